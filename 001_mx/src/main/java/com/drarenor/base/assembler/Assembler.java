@@ -1,0 +1,7 @@
+package com.drarenor.base.assembler;
+
+public interface Assembler<I, O> {
+
+    public O assembler(I input);
+
+}

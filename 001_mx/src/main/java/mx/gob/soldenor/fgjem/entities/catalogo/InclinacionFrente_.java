@@ -1,0 +1,14 @@
+package mx.gob.soldenor.fgjem.entities.catalogo;
+
+import javax.persistence.metamodel.SingularAttribute;
+import javax.persistence.metamodel.StaticMetamodel;
+
+import mx.gob.soldenor.fgjem.entities.BaseName_;
+
+/**
+ * Only the key is declared; everything else comes from BaseName_.
+ */
+@StaticMetamodel(InclinacionFrente.class)
+public abstract class InclinacionFrente_ extends BaseName_{
+  public static volatile SingularAttribute<InclinacionFrente, Long> id;
+}

@@ -1,0 +1,18 @@
+package mx.gob.soldenor.fgjem.entities.catalogo;
+
+import javax.persistence.metamodel.SingularAttribute;
+import javax.persistence.metamodel.StaticMetamodel;
+
+import mx.gob.soldenor.fgjem.entities.BaseComun_;
+
+/**
+ * Adds tipo as a String attribute and id to those of BaseComun_.
+ */
+@StaticMetamodel(TipoAmparo.class)
+public abstract class TipoAmparo_ extends BaseComun_ {
+
+
+	public static volatile SingularAttribute<TipoAmparo, String> tipo;
+	public static volatile SingularAttribute<TipoAmparo, Long> id;
+
+}

@@ -1,0 +1,30 @@
+package mx.gob.soldenor.fgjem.models.helpers.syncoffline.catalogo;
+
+import mx.gob.soldenor.fgjem.models.helpers.syncoffline.BaseDto;
+
+/**
+ * Catalog entry that pairs the local id with its idTsj counterpart.
+ */
+public class AdiccionDTO extends BaseDto {
+	
+	private Long id;
+	private Long idTsj;
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	public Long getIdTsj() {
+		return idTsj;
+	}
+
+	public void setIdTsj(Long idTsj) {
+		this.idTsj = idTsj;
+	}
+	
+	
+}

@@ -1,0 +1,61 @@
+package com.drarenor.base.controllers;
+
+import com.drarenor.base.services.PageServiceDTO;
+import com.drarenor.exceptions.GlobalException;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.data.domain.Page;
+import org.springframework.data.domain.Pageable;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * Abstract class for implements REST page controller.
+ *
+ * @param <D>
+ * @param <F>
+ * @param <E>
+ */
+public abstract class BasePageControllerDTO<D, F, E> {
+
+    protected Logger logger = LoggerFactory.getLogger(getClass());
+
+    public abstract PageServiceDTO<D, F, E> getService();
+
+    /**
+     * Returns list paginated without pageable param.
+     *
+     * @param filtro Filtro Object con datos de búsqueda generica
+     * @return Page object with paged data
+     * @throws GlobalException
+     */
+    public Page<D> page(@RequestBody F filtro) throws GlobalException {
+        PageServiceDTO<D, F, E> genericService = getService();
+        //Before Page
+        genericService.beforePage();
+        Page<D> page = genericService.page(filtro);
+        //After Pageable
+        genericService.afterPage(page);
+        return page;
+    }
+
+    /**
+     * Consulta recursos paginadas, esta manda llamar cada método especifico de cada servicio con el fin de mandar llamar
+     * el método del repositorio en el cual se ocupa un Pageable.
+     *
+     * @param filtro Filtro Object con datos de búsqueda genérica
+     * @param pageable parameter with data for pagination, who bring de page, size and sort.
+     * @return Page object with paged data
+     * @throws GlobalException
+     */
+    public Page<D> page(@RequestBody F filtro, Pageable pageable) throws GlobalException {
+
+        PageServiceDTO<D, F, E> genericService = getService();
+        //Before Page
+        genericService.beforePage();
+        Page<D> page = genericService.page(filtro, pageable);
+        //After Pageable
+        genericService.afterPage(page);
+        return page;
+    }
+}

@@ -1,0 +1,46 @@
+package mx.gob.soldenor.fgjem.controllers.catalogo.create;
+
+import com.drarenor.base.controllers.BaseCreateController;
+import com.drarenor.base.exceptions.FiscaliaBussinesException;
+import com.drarenor.base.services.CreateService;
+
+import javax.servlet.http.HttpServletRequest;
+
+import mx.gob.soldenor.fgjem.entities.catalogo.AlturaLabio;
+import mx.gob.soldenor.fgjem.services.catalogo.create.AlturaLabioCreateService;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.ResponseEntity;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * Exposes POST /altura-labio/save for the AlturaLabio catalog. Creation runs in
+ * BaseCreateController through the service from getService().
+ */
+@RestController
+@RequestMapping(path = "/altura-labio")
+public class AlturaLabioCreateController extends BaseCreateController<AlturaLabio> {
+
+    @Autowired
+    private AlturaLabioCreateService alturaLabioCreateService;
+
+    @Override
+    public CreateService<AlturaLabio> getService() {
+        return (CreateService) alturaLabioCreateService;
+    }
+
+    /**
+     * Overridden only to attach the mapping and the body binding. The input and request go to the
+     * base as received, and its exceptions propagate.
+     */
+    @Override
+    @PostMapping("/save")
+    public ResponseEntity<AlturaLabio> save(@RequestBody AlturaLabio input, HttpServletRequest request) throws FiscaliaBussinesException {
+        return super.save(input,request);
+    }
+
+
+}

@@ -1,0 +1,46 @@
+package mx.gob.soldenor.fgjem.controllers.catalogo.create;
+
+import com.drarenor.base.controllers.BaseCreateController;
+import com.drarenor.base.exceptions.FiscaliaBussinesException;
+import com.drarenor.base.services.CreateService;
+
+import javax.servlet.http.HttpServletRequest;
+
+import mx.gob.soldenor.fgjem.entities.catalogo.AnchoFrente;
+import mx.gob.soldenor.fgjem.services.catalogo.create.AnchoFrenteCreateService;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.ResponseEntity;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * Exposes POST /ancho-frente/save for the AnchoFrente catalog. Creation runs in
+ * BaseCreateController through the service from getService().
+ */
+@RestController
+@RequestMapping(path = "/ancho-frente")
+public class AnchoFrenteCreateController extends BaseCreateController<AnchoFrente> {
+
+    @Autowired
+    private AnchoFrenteCreateService anchoFrenteCreateService;
+
+    @Override
+    public CreateService<AnchoFrente> getService() {
+        return (CreateService) anchoFrenteCreateService;
+    }
+
+    /**
+     * Overridden only to attach the mapping and the body binding. The input and request go to the
+     * base as received, and its exceptions propagate.
+     */
+    @Override
+    @PostMapping("/save")
+    public ResponseEntity<AnchoFrente> save(@RequestBody AnchoFrente input, HttpServletRequest request) throws FiscaliaBussinesException {
+        return super.save(input,request);
+    }
+
+
+}

@@ -1,0 +1,45 @@
+package mx.gob.soldenor.fgjem.controllers.catalogo.create;
+
+import com.drarenor.base.controllers.BaseCreateController;
+import com.drarenor.base.exceptions.FiscaliaBussinesException;
+import com.drarenor.base.services.CreateService;
+
+import javax.servlet.http.HttpServletRequest;
+
+import mx.gob.soldenor.fgjem.entities.catalogo.Aseguradora;
+import mx.gob.soldenor.fgjem.services.catalogo.create.AseguradoraCreateService;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.ResponseEntity;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * Exposes POST /aseguradora/save for the Aseguradora catalog. Creation runs in
+ * BaseCreateController through the service from getService().
+ */
+@RestController
+@RequestMapping(path = "/aseguradora")
+public class AseguradoraCreateController extends BaseCreateController<Aseguradora> {
+
+    @Autowired
+    private AseguradoraCreateService aseguradoraCreateService;
+
+    @Override
+    public CreateService<Aseguradora> getService() {
+        return (CreateService) aseguradoraCreateService;
+    }
+
+    /**
+     * Overridden only to attach the mapping and the body binding. The input and request go to the
+     * base as received, and its exceptions propagate.
+     */
+    @Override
+    @PostMapping("/save")
+    public ResponseEntity<Aseguradora> save(@RequestBody Aseguradora input, HttpServletRequest request) throws FiscaliaBussinesException {
+        return super.save(input,request);
+    }
+
+}

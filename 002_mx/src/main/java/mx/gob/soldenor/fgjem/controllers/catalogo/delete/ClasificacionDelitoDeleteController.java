@@ -1,0 +1,37 @@
+package mx.gob.soldenor.fgjem.controllers.catalogo.delete;
+
+import com.drarenor.base.controllers.BaseDeleteController;
+import com.drarenor.base.services.DeleteService;
+
+import mx.gob.soldenor.fgjem.entities.catalogo.ClasificacionDelito;
+import mx.gob.soldenor.fgjem.services.catalogo.delete.ClasificacionDelitoDeleteService;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.ResponseEntity;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * Route and service only; the removal itself is inherited from BaseDeleteController.
+ */
+@RestController
+@RequestMapping(path = "/clasificacion-delito")
+public class ClasificacionDelitoDeleteController extends BaseDeleteController<ClasificacionDelito> {
+
+    @Autowired
+    private ClasificacionDelitoDeleteService clasificacionDelitoDeleteService;
+
+
+    @Override
+    public DeleteService<ClasificacionDelito> getService() {
+        return clasificacionDelitoDeleteService;
+    }
+
+    @DeleteMapping(path = "/delete/{id}")
+    @Override
+    public ResponseEntity<ClasificacionDelito> delete(@PathVariable  Long id) {
+        return super.delete(id);
+    }
+}

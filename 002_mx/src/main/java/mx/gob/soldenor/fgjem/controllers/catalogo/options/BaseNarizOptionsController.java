@@ -1,0 +1,44 @@
+package mx.gob.soldenor.fgjem.controllers.catalogo.options;
+
+import com.drarenor.base.controllers.BaseOptionsController;
+import com.drarenor.base.models.Option;
+import com.drarenor.base.services.OptionService;
+
+import java.util.List;
+
+import mx.gob.soldenor.fgjem.entities.catalogo.BaseNariz;
+import mx.gob.soldenor.fgjem.services.catalogo.option.BaseNarizOptionService;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.ResponseBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * The class path and method path join to give GET /base-nariz/options.
+ */
+@RestController
+@RequestMapping(path = "/base-nariz")
+public class BaseNarizOptionsController extends BaseOptionsController<BaseNariz> {
+
+    /**
+     * Field injection fills this after construction, so getService returns null if it is called
+     * from a constructor.
+     */
+    @Autowired
+    BaseNarizOptionService baseNarizOptionsService;
+
+    @Override
+    public OptionService<BaseNariz> getService() {
+        return baseNarizOptionsService;
+    }
+
+    @GetMapping("/options")
+    @ResponseBody
+    @Override
+    public List<Option> options() {
+        return super.options();
+    }
+
+}

@@ -1,0 +1,47 @@
+package mx.gob.soldenor.fgjem.controllers.catalogo.options;
+
+import com.drarenor.base.controllers.BaseOptionsController;
+import com.drarenor.base.models.Option;
+import com.drarenor.base.services.OptionService;
+
+import java.util.List;
+
+import mx.gob.soldenor.fgjem.entities.catalogo.EstadoProceso;
+import mx.gob.soldenor.fgjem.services.catalogo.option.EstadoProcesoOptionService;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.ResponseBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * Catalog options endpoint. With the mapping below, a client calls GET /estado-proceso/options.
+ */
+@RestController
+@RequestMapping(path = "/estado-proceso")
+public class EstadoProcesoOptionsController extends BaseOptionsController<EstadoProceso> {
+
+    @Autowired
+    EstadoProcesoOptionService estadoProcesoOptionService;
+
+    /**
+     * Hands the inherited logic its service. The raw cast is unchecked, so the compiler does not
+     * verify the EstadoProceso type argument.
+     */
+    @Override
+    public OptionService<EstadoProceso> getService() {
+        return (OptionService) estadoProcesoOptionService;
+    }
+
+    /**
+     * Overridden just to attach the GET mapping. The body defers to the base class.
+     */
+    @Override
+    @GetMapping(value = "/options")
+    @ResponseBody
+    public List<Option> options() {
+        return super.options();
+    }
+
+}

@@ -1,0 +1,44 @@
+package mx.gob.soldenor.fgjem.controllers.colaboraciones.update;
+
+import com.drarenor.base.controllers.BaseUpdateControllerDTO;
+import com.drarenor.base.services.UpdateServiceDTO;
+import com.drarenor.exceptions.GlobalException;
+
+import mx.gob.soldenor.fgjem.dtos.colaboraciones.ColaboracionMovimientoDTO;
+import mx.gob.soldenor.fgjem.entities.colaboraciones.ColaboracionMovimiento;
+import mx.gob.soldenor.fgjem.services.colaboraciones.update.ColaboracionMovimientoUpdateService;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.ResponseEntity;
+import org.springframework.web.bind.annotation.PutMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * Serves PUT /colaboracion-movimiento/update, made of the class prefix plus the method path, so
+ * changing either changes the public URL.
+ */
+@RestController
+@RequestMapping("/colaboracion-movimiento")
+public class ColaboracionMovimientoUpdateController extends BaseUpdateControllerDTO<ColaboracionMovimientoDTO, ColaboracionMovimiento> {
+
+    @Autowired
+    private ColaboracionMovimientoUpdateService colaboracionMovimientoUpdateService;
+
+    /**
+     * Returns the field as the raw UpdateServiceDTO type. The field is null if this controller is
+     * built outside Spring.
+     */
+    @Override
+    public UpdateServiceDTO getService() {
+        return colaboracionMovimientoUpdateService;
+    }
+
+    @Override
+    @PutMapping("/update")
+    public ResponseEntity<ColaboracionMovimientoDTO> update(@RequestBody ColaboracionMovimientoDTO input) throws GlobalException {
+        return super.update(input);
+    }
+
+}

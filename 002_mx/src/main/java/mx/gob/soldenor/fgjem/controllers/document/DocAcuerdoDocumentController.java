@@ -1,0 +1,48 @@
+package mx.gob.soldenor.fgjem.controllers.document;
+
+import com.drarenor.base.controllers.BaseDocumentController;
+import com.drarenor.base.services.DocumentBaseService;
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.util.List;
+
+import mx.gob.soldenor.fgjem.entities.documento.DocAcuerdo;
+import mx.gob.soldenor.fgjem.services.document.DocAcuerdoDocumentService;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.ResponseEntity;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.multipart.MultipartFile;
+
+/**
+ * Document endpoints under /doc-acuerdo. All work is done by the base controller through the
+ * service returned below.
+ */
+@RestController
+@RequestMapping(path = "/doc-acuerdo")
+public class DocAcuerdoDocumentController extends BaseDocumentController<DocAcuerdo> {
+
+    @Autowired
+    private DocAcuerdoDocumentService docAcuerdoDocumentService;
+
+    @Override
+    public DocumentBaseService<DocAcuerdo> getService() {
+        // The raw cast is not checked against the entity type, so the injected service must handle
+        // DocAcuerdo.
+        return (DocumentBaseService) this.docAcuerdoDocumentService;
+    }
+
+    /**
+     * Maps POST /doc-acuerdo/save as multipart. Input binds from form fields, and a request with
+     * no "files" part is rejected before this runs.
+     */
+    @Override
+    @PostMapping(path = "/save", consumes = { "multipart/form-data" })
+    public ResponseEntity<JsonNode> save(DocAcuerdo input,
+            @RequestParam("files") List<MultipartFile> files) {
+        return super.save(input, files);
+    }
+}

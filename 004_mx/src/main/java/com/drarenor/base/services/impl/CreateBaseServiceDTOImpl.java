@@ -1,0 +1,27 @@
+package com.drarenor.base.services.impl;
+
+import com.drarenor.base.services.CreateServiceDTO;
+import com.drarenor.exceptions.GlobalException;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+
+public abstract class CreateBaseServiceDTOImpl<D, E> extends BaseService implements CreateServiceDTO<D, E> {
+
+    @Override
+    public D save(D dto) throws GlobalException {
+        JpaRepository<E, ?> jpaRepository = getJpaRepository();
+        // beforeSave runs before mapping, so it can still adjust the incoming DTO.
+        beforeSave(dto);
+        try {
+            E entity = getMapperService().dtoToEntity(dto);
+            // saveAndFlush writes immediately, so generated values exist when the entity is mapped
+            // back.
+            entity = jpaRepository.saveAndFlush(entity);
+            dto = getMapperService().entityToDto(entity);
+        } catch (Exception e) {
+
+        }
+        afterSave(dto);
+        return dto;
+    }
+}

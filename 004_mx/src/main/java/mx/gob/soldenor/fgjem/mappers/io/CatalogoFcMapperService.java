@@ -1,0 +1,17 @@
+package mx.gob.soldenor.fgjem.mappers.io;
+
+import com.drarenor.mappers.BaseMapper;
+
+import mx.gob.soldenor.fgjem.entities.catalogo.CatalogoFc;
+import mx.gob.soldenor.fgjem.models.helpers.syncoffline.catalogo.CatalogoFcDTO;
+
+import org.mapstruct.Mapper;
+
+/**
+ * 
+ * Clase del tipo Mapper de catalogo fc
+ * 
+ *
+ */
+@Mapper(componentModel="spring", uses = {})
+public interface CatalogoFcMapperService extends BaseMapper<CatalogoFcDTO, CatalogoFc> {}

@@ -1,0 +1,19 @@
+package mx.gob.soldenor.fgjem.mappers.io;
+
+import com.drarenor.mappers.BaseMapper;
+
+import mx.gob.soldenor.fgjem.dtos.io.EstatusIODTO;
+import mx.gob.soldenor.fgjem.entities.io.EstatusIO;
+
+import org.mapstruct.Mapper;
+
+/**
+ * 
+ * Clase del tipo Mapper de estatus
+ * 
+ *
+ */
+@Mapper(componentModel="spring", uses = {ValorCatalogoMapperService.class, MensajeIOMapperService.class})
+public interface EstatusIOMapperService extends BaseMapper<EstatusIODTO, EstatusIO> {
+
+}

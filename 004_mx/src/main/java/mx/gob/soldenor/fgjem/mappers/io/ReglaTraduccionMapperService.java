@@ -1,0 +1,16 @@
+package mx.gob.soldenor.fgjem.mappers.io;
+
+import com.drarenor.dto.ReglaTraduccionDTO;
+import com.drarenor.mappers.BaseMapper;
+
+import mx.gob.soldenor.fgjem.entities.io.ReglaTraduccion;
+
+/**
+ * 
+ * Clase del tipo Mapper de la regla de traduccion
+ * 
+ *
+ */
+public interface ReglaTraduccionMapperService extends BaseMapper<ReglaTraduccionDTO, ReglaTraduccion> {
+
+}

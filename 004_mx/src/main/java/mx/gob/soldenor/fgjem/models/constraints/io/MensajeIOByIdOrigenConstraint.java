@@ -1,0 +1,42 @@
+package mx.gob.soldenor.fgjem.models.constraints.io;
+
+import com.drarenor.models.pages.BaseConstraint;
+
+import javax.persistence.criteria.CriteriaBuilder;
+import javax.persistence.criteria.CriteriaQuery;
+import javax.persistence.criteria.Order;
+import javax.persistence.criteria.Predicate;
+import javax.persistence.criteria.Root;
+
+import mx.gob.soldenor.fgjem.entities.catalogo.ValorCatalogo_;
+import mx.gob.soldenor.fgjem.entities.io.MensajeIO;
+import mx.gob.soldenor.fgjem.entities.io.MensajeIO_;
+
+/**
+ * Matches messages by the id of their origen catalogue value and orders them newest first by
+ * "created".
+ */
+public class MensajeIOByIdOrigenConstraint extends BaseConstraint<MensajeIO>
+{
+    private Long idOrigen;
+    
+    public MensajeIOByIdOrigenConstraint( Long idOrigen )
+    {
+        this.idOrigen = idOrigen;
+    }
+
+
+    @Override
+    public Predicate toPredicate( Root<MensajeIO> root, CriteriaQuery<?> query, CriteriaBuilder critBuilder )
+    {
+        critBuilder.conjunction();       
+        // A message with no origen never matches, because SQL equality with a missing value is not
+        // true.
+        Predicate p = critBuilder.equal( root.get( MensajeIO_.origen ).get( ValorCatalogo_.id ), idOrigen );
+        Order o = critBuilder.desc( root.get( "created" ) );
+        // Sets the ordering on the shared query and replaces any ordering set on it before.
+        query.orderBy( o );
+        return p;
+    }
+
+}

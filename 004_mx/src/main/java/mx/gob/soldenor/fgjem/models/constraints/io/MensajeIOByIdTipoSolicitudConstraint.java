@@ -1,0 +1,43 @@
+package mx.gob.soldenor.fgjem.models.constraints.io;
+
+import com.drarenor.models.pages.BaseConstraint;
+
+import javax.persistence.criteria.CriteriaBuilder;
+import javax.persistence.criteria.CriteriaQuery;
+import javax.persistence.criteria.Order;
+import javax.persistence.criteria.Predicate;
+import javax.persistence.criteria.Root;
+
+import mx.gob.soldenor.fgjem.entities.catalogo.ValorCatalogo_;
+import mx.gob.soldenor.fgjem.entities.io.MensajeIO;
+import mx.gob.soldenor.fgjem.entities.io.MensajeIO_;
+
+/**
+ * Matches messages by the id of their tipoSolicitud catalogue value and orders them newest first
+ * by "created".
+ */
+public class MensajeIOByIdTipoSolicitudConstraint extends BaseConstraint<MensajeIO>
+{
+
+    private Long idTipoSolicitud;
+    
+    public MensajeIOByIdTipoSolicitudConstraint( Long idTipoSolicitud )
+    {
+        this.idTipoSolicitud = idTipoSolicitud;
+    }
+
+
+    @Override
+    public Predicate toPredicate( Root<MensajeIO> root, CriteriaQuery<?> query, CriteriaBuilder critBuilder )
+    {
+        critBuilder.conjunction();       
+        // A message with no tipoSolicitud never matches, because SQL equality with a missing value
+        // is not true.
+        Predicate p = critBuilder.equal( root.get( MensajeIO_.tipoSolicitud ).get( ValorCatalogo_.id ), idTipoSolicitud );
+        Order o = critBuilder.desc( root.get( "created" ) );
+        // Sets the ordering on the shared query and replaces any ordering set on it before.
+        query.orderBy( o );
+        return p;
+    }
+
+}

@@ -1,0 +1,11 @@
+package mx.gob.soldenor.fgjem.models.page.filter.io;
+
+import com.drarenor.models.pages.Filtro;
+
+/**
+ * Adds no criteria, so only the inherited filter fields apply.
+ */
+public class EstatusIOFiltro extends Filtro {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,14 @@
+package mx.gob.soldenor.fgjem.repository;
+
+import mx.gob.soldenor.fgjem.entities.Consumacion;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.data.jpa.repository.JpaSpecificationExecutor;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Offers only the inherited CRUD, paging and Specification queries.
+ */
+@Repository
+public interface ConsumacionRepository extends JpaRepository<Consumacion, Long>, JpaSpecificationExecutor<Consumacion> {
+}

@@ -1,0 +1,17 @@
+package mx.gob.soldenor.fgjem.repository;
+
+import mx.gob.soldenor.fgjem.entities.MjMediaFiliacion;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.data.jpa.repository.JpaSpecificationExecutor;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Only the inherited CRUD and Specification operations are available here.
+ */
+@Repository
+public interface MjMediaFiliacionRepository extends JpaRepository<MjMediaFiliacion, Long>,
+		JpaSpecificationExecutor<MjMediaFiliacion> {
+
+	
+}

@@ -1,0 +1,15 @@
+package mx.gob.soldenor.fgjem.repository.catalogo;
+
+import mx.gob.soldenor.fgjem.entities.catalogo.CatFuente;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.data.jpa.repository.JpaSpecificationExecutor;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Only inherited CRUD, paging and Specification queries; nothing else declared.
+ */
+@Repository
+public interface CatFuenteRepository extends JpaRepository<CatFuente, Long>, JpaSpecificationExecutor<CatFuente> {
+
+}

@@ -1,0 +1,16 @@
+package mx.gob.soldenor.fgjem.repository.catalogo;
+
+import mx.gob.soldenor.fgjem.entities.catalogo.RepresentanteLegalPersona;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.data.jpa.repository.JpaSpecificationExecutor;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Catalog repository keyed by Long, with only the inherited CRUD and Specification queries,
+ * nothing custom.
+ */
+@Repository
+public interface RepresentanteLegalPersonaRepository extends JpaRepository<RepresentanteLegalPersona, Long>, JpaSpecificationExecutor<RepresentanteLegalPersona> {
+
+}

@@ -1,0 +1,15 @@
+package mx.gob.soldenor.fgjem.repository.catalogo;
+
+import mx.gob.soldenor.fgjem.entities.catalogo.TipoCuantia;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.data.jpa.repository.JpaSpecificationExecutor;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Catalog repository keyed by Long, with only the inherited CRUD and Specification queries.
+ */
+@Repository
+public interface TipoCuantiaRepository extends JpaRepository<TipoCuantia, Long>, JpaSpecificationExecutor<TipoCuantia>{
+
+}

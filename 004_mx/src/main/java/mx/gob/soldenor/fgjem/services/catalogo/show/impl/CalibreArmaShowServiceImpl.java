@@ -1,0 +1,45 @@
+package mx.gob.soldenor.fgjem.services.catalogo.show.impl;
+
+import com.drarenor.base.services.impl.ShowBaseServiceImpl;
+
+import mx.gob.soldenor.fgjem.entities.catalogo.CalibreArma;
+import mx.gob.soldenor.fgjem.repository.catalogo.CalibreArmaRepository;
+import mx.gob.soldenor.fgjem.services.catalogo.show.CalibreArmaShowService;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Service;
+
+/**
+ * Spring service for CalibreArma built on ShowBaseServiceImpl; it declares no operations of its
+ * own.
+ */
+@Service
+public class CalibreArmaShowServiceImpl extends ShowBaseServiceImpl<CalibreArma> implements CalibreArmaShowService {
+
+    @Autowired
+    CalibreArmaRepository calibreArmaRepository;
+
+    /**
+     * Returns the field-injected repository. It is null until Spring wires it, so constructor code
+     * cannot rely on it.
+     */
+    @Override
+    public JpaRepository<CalibreArma, Long> getJpaRepository() {
+        return calibreArmaRepository;
+    }
+
+    /**
+     * Hook that only traces at debug; logger is inherited.
+     */
+    @Override
+    public void beforeShow() {
+        logger.debug("-> beforeShow");
+    }
+
+    @Override
+    public void afterShow() {
+        logger.debug("-> afterShow");
+    }
+
+}

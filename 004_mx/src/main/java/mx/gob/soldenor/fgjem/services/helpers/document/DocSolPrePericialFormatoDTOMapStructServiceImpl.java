@@ -1,0 +1,80 @@
+package mx.gob.soldenor.fgjem.services.helpers.document;
+
+import mx.gob.soldenor.fgjem.entities.documento.DocSolPrePericial;
+import mx.gob.soldenor.fgjem.models.helpers.syncoffline.documento.DocSolPrePericialDTO;
+import mx.gob.soldenor.fgjem.services.helpers.SolicitudPrePericialDTOMapStructService;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
+
+/**
+ * Hand-written implementation of the mapper interface, registered as a Spring bean. Each call
+ * builds a new object and leaves its argument unchanged.
+ */
+@Component
+public class DocSolPrePericialFormatoDTOMapStructServiceImpl implements DocSolPrePericialFormatoDTOMapStructService {
+
+  @Autowired
+  private SolicitudPrePericialDTOMapStructService solicitudPrePericialDTOMapStructService;
+
+  @Override
+  public DocSolPrePericialDTO entityToDto(DocSolPrePericial docSolPrePericial) {
+
+    // A null entity maps to null, so callers can pass optional references straight through.
+    if ( docSolPrePericial == null ) {
+      return null;
+    }
+
+    DocSolPrePericialDTO docSolPrePericialDTO = new DocSolPrePericialDTO();
+
+    docSolPrePericialDTO.setCreated( docSolPrePericial.getCreated() );
+    docSolPrePericialDTO.setUpdated( docSolPrePericial.getUpdated() );
+    docSolPrePericialDTO.setCreatedBy( docSolPrePericial.getCreatedBy() );
+    docSolPrePericialDTO.setUpdatedBy( docSolPrePericial.getUpdatedBy() );
+    docSolPrePericialDTO.setId( docSolPrePericial.getId() );
+    docSolPrePericialDTO.setUuidEcm( docSolPrePericial.getUuidEcm() );
+    docSolPrePericialDTO.setPathEcm( docSolPrePericial.getPathEcm() );
+    docSolPrePericialDTO.setNameEcm( docSolPrePericial.getNameEcm() );
+    docSolPrePericialDTO.setContentType( docSolPrePericial.getContentType() );
+    docSolPrePericialDTO.setCompartido( docSolPrePericial.isCompartido() );
+    docSolPrePericialDTO.setExtension( docSolPrePericial.getExtension() );
+    docSolPrePericialDTO.setTipo( docSolPrePericial.getTipo() );
+    docSolPrePericialDTO.setPerfil( docSolPrePericial.getPerfil() );
+    docSolPrePericialDTO.setNombreCompleto( docSolPrePericial.getNombreCompleto() );
+    // The nested solicitud goes through its own mapper, which decides what a null reference
+    // becomes.
+    docSolPrePericialDTO.setSolicitudPrePericial(
+        solicitudPrePericialDTOMapStructService.entityToDto( docSolPrePericial.getSolicitudPrePericial() ) );
+
+    return docSolPrePericialDTO;
+  }
+
+  @Override
+  public DocSolPrePericial dtoToEntity(DocSolPrePericialDTO docSolPrePericialdTO) {
+
+    // A null DTO gives null, the same rule as entityToDto.
+    if ( docSolPrePericialdTO == null ) {
+      return null;
+    }
+
+    DocSolPrePericial docSolPrePericial = new DocSolPrePericial();
+
+    docSolPrePericial.setCreated( docSolPrePericialdTO.getCreated() );
+    docSolPrePericial.setUpdated( docSolPrePericialdTO.getUpdated() );
+    docSolPrePericial.setCreatedBy( docSolPrePericialdTO.getCreatedBy() );
+    docSolPrePericial.setUpdatedBy( docSolPrePericialdTO.getUpdatedBy() );
+    docSolPrePericial.setNombreCompleto( docSolPrePericialdTO.getNombreCompleto() );
+    // The id is copied as given, so a DTO that has an id yields an entity with that same id.
+    docSolPrePericial.setId( docSolPrePericialdTO.getId() );
+    docSolPrePericial.setUuidEcm( docSolPrePericialdTO.getUuidEcm() );
+    docSolPrePericial.setPathEcm( docSolPrePericialdTO.getPathEcm() );
+    docSolPrePericial.setNameEcm( docSolPrePericialdTO.getNameEcm() );
+    docSolPrePericial.setContentType( docSolPrePericialdTO.getContentType() );
+    docSolPrePericial.setCompartido( docSolPrePericialdTO.isCompartido() );
+    docSolPrePericial.setExtension( docSolPrePericialdTO.getExtension() );
+    docSolPrePericial.setTipo( docSolPrePericialdTO.getTipo() );
+    docSolPrePericial.setPerfil( docSolPrePericialdTO.getPerfil() );
+
+    return docSolPrePericial;
+  }
+}

@@ -1,0 +1,13 @@
+package mx.gob.soldenor.fgjem.services.io;
+
+import com.drarenor.services.CreateService;
+
+import mx.gob.soldenor.fgjem.dtos.io.DocumentoIODTO;
+import mx.gob.soldenor.fgjem.entities.io.DocumentoIO;
+
+/**
+ * Adds no methods. Creation comes entirely from CreateService for these two types.
+ */
+public interface DocumentoIOCreateService extends CreateService<DocumentoIODTO, DocumentoIO> {
+
+}

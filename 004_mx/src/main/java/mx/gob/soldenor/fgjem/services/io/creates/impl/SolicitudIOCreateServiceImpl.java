@@ -1,0 +1,90 @@
+package mx.gob.soldenor.fgjem.services.io.creates.impl;
+
+import com.drarenor.exceptions.GlobalException;
+import com.drarenor.mappers.BaseMapper;
+import com.drarenor.services.impl.CreateBaseServiceImpl;
+
+import mx.gob.soldenor.fgjem.dtos.io.MensajeIODTO;
+import mx.gob.soldenor.fgjem.entities.io.MensajeIO;
+import mx.gob.soldenor.fgjem.mappers.io.MensajeIOMapperService;
+import mx.gob.soldenor.fgjem.models.helpers.syncoffline.catalogo.ValorCatalogoDTO;
+import mx.gob.soldenor.fgjem.repository.GenericRepository;
+import mx.gob.soldenor.fgjem.repository.io.MensajeIORepository;
+import mx.gob.soldenor.fgjem.services.catalogo.show.ValorCatalogoShowService;
+import mx.gob.soldenor.fgjem.services.io.creates.SolicitudIOCreateService;
+
+import org.apache.commons.lang.StringUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Service;
+
+/**
+ * Servicio para guardar la informacion del folio dado de alta en la base de io
+ */
+@Service
+public class SolicitudIOCreateServiceImpl extends CreateBaseServiceImpl<MensajeIODTO, MensajeIO> implements SolicitudIOCreateService {
+
+    private MensajeIORepository solicitudIORepository;
+    private MensajeIOMapperService solicitudIOMapperService;
+    private ValorCatalogoShowService catalogoValorShowService;
+
+    /**
+     * This is an optional bean. Only folio generation for a message without an id uses it.
+     */
+    @Autowired(required = false)
+    private GenericRepository genericRepository;
+
+    @Autowired
+    public SolicitudIOCreateServiceImpl(MensajeIORepository solicitudIORepository,
+                                        MensajeIOMapperService solicitudIOMapperService,
+                                        ValorCatalogoShowService catalogoValorShowService) {
+        this.solicitudIORepository = solicitudIORepository;
+        this.solicitudIOMapperService = solicitudIOMapperService;
+        this.catalogoValorShowService = catalogoValorShowService;
+    }
+
+    @Override
+    public JpaRepository<MensajeIO, ?> getJpaRepository() {
+        return solicitudIORepository;
+    }
+
+    @Override
+    public BaseMapper<MensajeIODTO, MensajeIO> getMapperService() {
+        return solicitudIOMapperService;
+    }
+
+    /**
+     * Resolves origin, destination and request type from their catalogs, passing each id as a
+     * string. A null id leaves that field as it came in. For a new message this also builds the
+     * folio id.
+     */
+    @Override
+    public void beforeSave(MensajeIODTO input) throws GlobalException {
+        if(input.getIdOrigen()!= null ) {
+            // The catalog names "Operadores" and "Tipo Solicitud Interoper" select which catalog
+            // the value is searched in.
+            ValorCatalogoDTO catalogoValorOrigen = catalogoValorShowService.getByNameCatalogoAndValor("Operadores", input.getIdOrigen().toString());
+            input.setOrigen(catalogoValorOrigen);
+        }
+        if(input.getIdDestino()!= null ) {
+            ValorCatalogoDTO catalogoValorDestino = catalogoValorShowService.getByNameCatalogoAndValor("Operadores", input.getIdDestino().toString());
+            input.setDestino(catalogoValorDestino);
+        }
+        if(input.getIdTipoSolicitud()!= null ) {
+            ValorCatalogoDTO catalogoValorTipoSolicitud = catalogoValorShowService.getByNameCatalogoAndValor("Tipo Solicitud Interoper", input.getIdTipoSolicitud().toString());
+            input.setTipoSolicitud(catalogoValorTipoSolicitud);
+        }
+        if(input.getId() == null) {
+            // Folio: 3 letras del origen + 3 del destino + consecutivo a 5 digitos
+            String consecutivo = genericRepository.findConsecutivoBySequence("MENSAJEIO_SEQ");
+            // Origen and destino must be set, and their names must have at least three characters.
+            // Example: "Alpha", "Bravo" and consecutivo "42" give "ALPBRA00042". leftPad only
+            // pads, so a consecutivo longer than five digits makes a longer id.
+            input.setId(input.getOrigen().getNombre().substring(0,3).toUpperCase()+input.getDestino().getNombre().substring(0,3).toUpperCase()+ StringUtils.leftPad(consecutivo,5,"0") );
+        }
+    }
+    @Override
+    public void afterSave(MensajeIODTO input) throws GlobalException {
+
+    }
+}

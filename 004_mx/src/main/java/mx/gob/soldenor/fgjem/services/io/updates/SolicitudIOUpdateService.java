@@ -1,0 +1,12 @@
+package mx.gob.soldenor.fgjem.services.io.updates;
+
+import com.drarenor.services.UpdateService;
+
+import mx.gob.soldenor.fgjem.dtos.io.MensajeIODTO;
+import mx.gob.soldenor.fgjem.entities.io.MensajeIO;
+
+/**
+ * Update contract bound to MensajeIODTO and MensajeIO, the same types MensajeIOUpdateService uses.
+ */
+public interface SolicitudIOUpdateService extends UpdateService<MensajeIODTO, MensajeIO> {
+}

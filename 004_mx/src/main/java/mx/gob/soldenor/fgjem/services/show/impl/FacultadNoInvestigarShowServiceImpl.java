@@ -1,0 +1,151 @@
+package mx.gob.soldenor.fgjem.services.show.impl;
+
+import com.drarenor.base.services.impl.ShowBaseServiceImpl;
+
+import java.util.List;
+
+import mx.gob.soldenor.fgjem.entities.ActuacionCaso;
+import mx.gob.soldenor.fgjem.entities.FacultadNoInvestigar;
+import mx.gob.soldenor.fgjem.entities.PersonaHerencia;
+import mx.gob.soldenor.fgjem.entities.documento.DocActuacionCaso;
+import mx.gob.soldenor.fgjem.entities.documento.DocFacultadNoInvestigar;
+import mx.gob.soldenor.fgjem.ldap.entities.Group;
+import mx.gob.soldenor.fgjem.ldap.entities.Person;
+import mx.gob.soldenor.fgjem.ldap.repositories.GroupRepository;
+import mx.gob.soldenor.fgjem.ldap.repositories.PersonRepository;
+import mx.gob.soldenor.fgjem.repository.ActuacionCasoRepository;
+import mx.gob.soldenor.fgjem.repository.FacultadNoInvestigarRepository;
+import mx.gob.soldenor.fgjem.repository.PersonaHerenciaRepository;
+import mx.gob.soldenor.fgjem.repository.documento.DocActuacionCasoRepository;
+import mx.gob.soldenor.fgjem.services.show.ActuacionCasoShowService;
+import mx.gob.soldenor.fgjem.services.show.FacultadNoInvestigarShowService;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Service;
+
+/**
+ * Show service for FacultadNoInvestigar. The found entity is kept in the inherited data field and
+ * is filled in place with documents, inherited persons and herencia before it is returned.
+ */
+@Service("facultadNoInvestigarShowService")
+public class FacultadNoInvestigarShowServiceImpl extends
+        ShowBaseServiceImpl<FacultadNoInvestigar> implements FacultadNoInvestigarShowService {
+
+    @Autowired
+    private FacultadNoInvestigarRepository facultadNoInvestigarRepository;
+
+    @Autowired
+    private GroupRepository groupRepository;
+
+    @Autowired
+    private PersonRepository personRepository;
+
+    @Autowired
+    private PersonaHerenciaRepository personaHerenciaRepository;
+
+    @Autowired
+    private ActuacionCasoShowService actuacionCasoShowService;
+
+    @Autowired
+    private ActuacionCasoRepository actuacionCasoRepository;
+
+    @Autowired
+    private DocActuacionCasoRepository docActuacionCasoRepository;
+
+    @Override
+    public JpaRepository<FacultadNoInvestigar, Long> getJpaRepository() {
+        return facultadNoInvestigarRepository;
+    }
+
+    @Override
+    public void beforeShow() {
+
+    }
+
+    @Override
+    public void afterShow() {
+
+    }
+
+    @Override
+    public FacultadNoInvestigar findById(Long id) {
+        // Returns null when the base lookup finds nothing, and all the filling below is skipped.
+        this.data = super.findById(id);
+        if(this.data != null){
+            ActuacionCaso actuacionCasoF1 = actuacionCasoRepository.findByF1(id);
+            // Documents are attached before herencia is read, so they are present whatever
+            // setHerencia returns.
+            findDocument(actuacionCasoF1);
+            if (this.data.isHeredar()) {
+                String facInvestigar = "FacultadNoInvestigar";
+                List<PersonaHerencia> listPersonas = personaHerenciaRepository.findByActuacionAndTipo(this.data.getId(), facInvestigar);
+                // Personas are replaced only when the query returns rows. An empty result keeps
+                // whatever the entity already holds.
+                if(!listPersonas.isEmpty()){
+                    this.data.setPersonas(listPersonas);
+                }
+            }
+            // Needs a non-null caso on the entity, because its id is read here. A null result from
+            // setHerencia leaves herencia as it was.
+            ActuacionCaso actuacionCaso = actuacionCasoShowService.setHerencia("P242", this.data.getCaso().getId(), this.data.getId());
+            if(actuacionCaso != null){
+                this.data.setHerencia(actuacionCaso.getHerencia());
+            }
+        }
+        return this.data;
+    }
+
+    /**
+     * Appends one DocFacultadNoInvestigar for each DocActuacionCaso of the given actuacion,
+     * reusing the source id. Then sets agency and author fields on every document in the list.
+     */
+    private void findDocument(ActuacionCaso actuacionCasoF1) {
+        List<DocFacultadNoInvestigar> list = this.data.getDocumentos();
+        List<DocActuacionCaso> docActuacionCasoList = docActuacionCasoRepository.findByActuacionCaso(actuacionCasoF1);
+        docActuacionCasoList.stream().forEach(docActuacionCaso -> {
+            DocFacultadNoInvestigar doc = new DocFacultadNoInvestigar();
+            doc.setId(docActuacionCaso.getId());
+            doc.setFacultadNoInvestigar(this.data);
+            doc.setPerfil(docActuacionCaso.getPerfil());
+            doc.setTipo(docActuacionCaso.getTipo());
+            doc.setExtension(docActuacionCaso.getExtension());
+            doc.setContentType(docActuacionCaso.getContentType());
+            doc.setNameEcm(docActuacionCaso.getNameEcm());
+            doc.setPathEcm(docActuacionCaso.getPathEcm());
+            doc.setUuidEcm(docActuacionCaso.getUuidEcm());
+            doc.setCreatedBy(docActuacionCaso.getCreatedBy());
+            doc.setCreated(docActuacionCaso.getCreated());
+            list.add(doc);
+        });
+
+        // With no documents, no directory lookup runs and setDocumentos is not called.
+        if(!list.isEmpty()){
+            // Agency and person come from a single creator, the first document's, and are applied
+            // to every document, even ones created by someone else.
+            String nombre = this.data.getDocumentos().get(0).getCreatedBy();
+            Group agencia = groupRepository.getByMember(nombre);
+            Person persona = personRepository.findOne(nombre);
+
+            list.stream().forEach(documento -> {
+                // If either the group or the person is not found, all five fields become empty
+                // strings instead of being left unset.
+                if (agencia != null && persona != null) {
+                    documento.setAgencia(agencia.getCn());
+                    documento.setMunicipio(agencia.getMunicipio());
+                    documento.setAcronimo(persona.getAutoridadCompleto());
+                    documento.setNombreCompleto(persona.getSn());
+                    documento.setUsername(persona.getUid());
+                } else {
+                    documento.setAgencia("");
+                    documento.setMunicipio("");
+                    documento.setAcronimo("");
+                    documento.setNombreCompleto("");
+                    documento.setUsername("");
+                }
+            });
+
+            this.data.setDocumentos(list);
+        }
+    }
+}

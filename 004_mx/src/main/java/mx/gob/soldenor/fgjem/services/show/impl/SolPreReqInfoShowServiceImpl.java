@@ -1,0 +1,149 @@
+package mx.gob.soldenor.fgjem.services.show.impl;
+
+import com.drarenor.base.services.impl.ShowBaseServiceImpl;
+
+import java.util.List;
+import java.util.Optional;
+
+import mx.gob.soldenor.fgjem.entities.ActuacionCaso;
+import mx.gob.soldenor.fgjem.entities.PersonaHerencia;
+import mx.gob.soldenor.fgjem.entities.SolicitudPreReqInfo;
+import mx.gob.soldenor.fgjem.entities.documento.DocActuacionCaso;
+import mx.gob.soldenor.fgjem.entities.documento.DocSolPreReqInfo;
+import mx.gob.soldenor.fgjem.ldap.entities.Group;
+import mx.gob.soldenor.fgjem.ldap.entities.Person;
+import mx.gob.soldenor.fgjem.ldap.repositories.GroupRepository;
+import mx.gob.soldenor.fgjem.ldap.repositories.PersonRepository;
+import mx.gob.soldenor.fgjem.repository.ActuacionCasoRepository;
+import mx.gob.soldenor.fgjem.repository.PersonaHerenciaRepository;
+import mx.gob.soldenor.fgjem.repository.SolicitudPreReqInfoRepository;
+import mx.gob.soldenor.fgjem.repository.documento.DocActuacionCasoRepository;
+import mx.gob.soldenor.fgjem.services.show.ActuacionCasoShowService;
+import mx.gob.soldenor.fgjem.services.show.SolPreReqInfoShowService;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Service;
+
+@Service("solPreReqInfoShowService")
+public class SolPreReqInfoShowServiceImpl extends ShowBaseServiceImpl<SolicitudPreReqInfo>
+    implements SolPreReqInfoShowService {
+
+  @Autowired
+  private SolicitudPreReqInfoRepository solicitudPreReqInfoRepository;
+
+  @Autowired
+  private GroupRepository groupRepository;
+
+  @Autowired
+  private PersonRepository personRepository;
+
+  @Autowired
+  private PersonaHerenciaRepository personaHerenciaRepository;
+
+  @Autowired
+  private ActuacionCasoShowService actuacionCasoShowService;
+
+  @Autowired
+  private ActuacionCasoRepository actuacionCasoRepository;
+
+  @Autowired
+  private DocActuacionCasoRepository docActuacionCasoRepository;
+
+  @Override
+  public JpaRepository<SolicitudPreReqInfo, Long> getJpaRepository() {
+    return solicitudPreReqInfoRepository;
+  }
+
+  @Override
+  public void beforeShow() {}
+
+  @Override
+  public void afterShow() {}
+
+  /**
+   * Loads the request and fills in three derived parts: documents copied from the linked case
+   * action, inherited persons, and inheritance data under the "P249" key. When no row matches, the
+   * inherited data field is returned as it stands.
+   */
+  @Override
+  public SolicitudPreReqInfo findById(Long id) {
+    Optional<SolicitudPreReqInfo> solicitudPreReqInfo = solicitudPreReqInfoRepository.findById(id);
+    if(solicitudPreReqInfo.isPresent()){
+      data = solicitudPreReqInfo.get();
+      // The case action is looked up with the request id itself, not with the id of its case.
+      ActuacionCaso actuacionCasoF1 =  actuacionCasoRepository.findByF1(id);
+      findDocument(actuacionCasoF1);
+      // Persons are replaced only when the lookup returns some. An empty result keeps the list the
+      // entity already holds.
+      if(data.isHeredar()){
+        String solicitudes = "SolicitudPreReqInfo";
+        List<PersonaHerencia> listPersonas = personaHerenciaRepository.findByActuacionAndTipo(data.getId(),solicitudes);
+        if (!listPersonas.isEmpty()){
+          data.setPersonas(listPersonas);
+        }
+      }
+      // This runs whether or not the request inherits. Herencia is overwritten only when a case
+      // action comes back.
+      ActuacionCaso actuacionCaso = actuacionCasoShowService.setHerencia("P249", data.getCaso().getId(), data.getId());
+      if (actuacionCaso != null){
+        data.setHerencia(actuacionCaso.getHerencia());
+      }
+    }
+    return data;
+  }
+  /**
+   * Appends one DocSolPreReqInfo per document of the given case action to the request's own list,
+   * reusing each source id. It then stamps every document in that list with agency and person
+   * data.
+   */
+  public void findDocument(ActuacionCaso actuacionCasoF1) {
+    List<DocSolPreReqInfo> list = data.getDocumentos();
+    List<DocActuacionCaso> docActuacionCasoList = docActuacionCasoRepository.findByActuacionCaso(actuacionCasoF1);
+
+    docActuacionCasoList.stream().forEach(docActuacionCaso -> {
+      DocSolPreReqInfo doc=new DocSolPreReqInfo();
+
+      doc.setId(docActuacionCaso.getId());
+      doc.setSolicitudPreReqInfo(data);
+      doc.setPerfil(docActuacionCaso.getPerfil());
+      doc.setTipo(docActuacionCaso.getTipo());
+      doc.setExtension(docActuacionCaso.getExtension());
+      doc.setContentType(docActuacionCaso.getContentType());
+      doc.setNameEcm(docActuacionCaso.getNameEcm());
+      doc.setPathEcm(docActuacionCaso.getPathEcm());
+      doc.setUuidEcm(docActuacionCaso.getUuidEcm());
+      doc.setCreatedBy(docActuacionCaso.getCreatedBy());
+      doc.setCreated(docActuacionCaso.getCreated());
+
+      list.add(doc);
+    });
+    // Agency and person come from the creator of the first document only and are applied to all
+    // documents. If either the group or the person is missing, all five fields are set to empty
+    // strings.
+    if (!list.isEmpty()){
+      String nombre = ((DocSolPreReqInfo) data.getDocumentos().get(0)).getCreatedBy();
+
+      Group agencia = groupRepository.getByMember(nombre);
+      Person persona = personRepository.findOne(nombre);
+      list.stream().forEach(documento ->{
+        if (agencia != null && persona != null){
+          documento.setAgencia(agencia.getCn());
+          documento.setMunicipio(agencia.getMunicipio());
+          documento.setAcronimo(persona.getAutoridadCompleto());
+          documento.setNombreCompleto(persona.getSn());
+          documento.setUsername(persona.getUid());
+
+        }else{
+          documento.setAgencia("");
+          documento.setMunicipio("");
+          documento.setAcronimo("");
+          documento.setNombreCompleto("");
+          documento.setUsername("");
+        }
+      });
+      data.setDocumentos(list);
+    }
+  }
+
+}
