@@ -63,7 +63,7 @@ public class AuthRestAPIs {
     @PostMapping("/signup")
     public ResponseEntity<?> registerUser(@Valid @RequestBody SignUpForm signUpRequest) {
 
-        if (usuarioRepository.existsByUid(signUpRequest.getCn())) {
+        if (usuarioRepository.existsByUid(signUpRequest.getUid())) {
             return new ResponseEntity<String>("Error! -> Este nombre de usuario ya está tomado!",
                     HttpStatus.BAD_REQUEST);
         }

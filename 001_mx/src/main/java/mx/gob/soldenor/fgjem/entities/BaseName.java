@@ -1,0 +1,33 @@
+package mx.gob.soldenor.fgjem.entities;
+
+import javax.persistence.MappedSuperclass;
+
+@MappedSuperclass
+public abstract class BaseName extends BaseModel {
+
+	private static final long serialVersionUID = 1L;
+
+	private String nombre;
+
+	private Boolean activo;
+
+	public String getNombre() {
+		return nombre;
+	}
+
+	public void setNombre(String nombre) {
+		this.nombre = nombre;
+	}
+
+	public Boolean getActivo() {
+		return activo;
+	}
+
+	public void setActivo(Boolean activo) {
+		this.activo = activo;
+	}
+
+	public interface Catalogo extends BaseModel.Catalogo {
+	}
+
+}
