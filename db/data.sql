@@ -3,3 +3,17 @@ insert into ct_rol (id_rol, nombre, activo, created, created_by)
 select nextval('rol_seq'), nombre, true, now(), 'sistema'
 from (values ('USER'), ('PM'), ('ADMIN'), ('orientadorJuridico'), ('oficialiaPartes'),
              ('areaSecretarial'), ('responsablePeritos')) as roles(nombre);
+
+-- The consecutive that TitularCreateServiceImpl reads with nextval('SQ_GLOBAL').
+create sequence sq_global;
+
+-- GenericRepositoryImpl.findSequence reads the sequences by name from user_sequences.
+create view user_sequences as select upper(sequencename) as sequence_name from pg_sequences;
+
+-- GenericRepositoryImpl.callProcedureCrearSecuencia: a sequence of its own for the given id.
+create function create_sequence_by_agency(id varchar) returns varchar as $$
+begin
+    execute format('create sequence if not exists %I', 'sq_agencia_' || id);
+    return 'SQ_AGENCIA_' || id;
+end;
+$$ language plpgsql;
