@@ -2,7 +2,7 @@ package com.drarenor.base.controllers;
 
 import com.drarenor.base.services.OptionServiceDTO;
 import com.drarenor.exceptions.GlobalException;
-import com.drarenor.models.Option;
+import com.drarenor.base.models.Option;
 
 import java.util.List;
 

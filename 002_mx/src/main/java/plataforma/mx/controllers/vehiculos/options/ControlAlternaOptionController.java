@@ -3,7 +3,7 @@ package plataforma.mx.controllers.vehiculos.options;
 import com.drarenor.base.controllers.BaseOptionsControllerDTO;
 import com.drarenor.base.services.OptionServiceDTO;
 import com.drarenor.exceptions.GlobalException;
-import com.drarenor.models.Option;
+import com.drarenor.base.models.Option;
 
 import java.util.List;
 

@@ -4,8 +4,8 @@ import com.drarenor.base.services.OptionServiceDTO;
 import com.drarenor.enumerations.ErrorResponseEnum;
 import com.drarenor.exceptions.GlobalException;
 import com.drarenor.exceptions.SeagedException;
-import com.drarenor.models.Option;
-import com.drarenor.utilities.BeanUtil;
+import com.drarenor.base.models.Option;
+import com.drarenor.core.util.BeanUtil;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;

@@ -5,8 +5,8 @@ import com.drarenor.exceptions.DrarenorException;
 import com.drarenor.exceptions.GlobalException;
 import com.drarenor.exceptions.SeagedException;
 import com.drarenor.exceptions.TransaccionalException;
-import com.drarenor.models.Request;
-import com.drarenor.models.Response;
+import com.drarenor.base.models.Request;
+import com.drarenor.base.models.Response;
 
 import java.io.IOException;
 import java.net.URISyntaxException;

@@ -1,6 +1,6 @@
 package mx.gob.soldenor.fgjem.mappers.io;
 
-import com.drarenor.mappers.BaseMapper;
+import com.drarenor.base.mappers.BaseMapperDTO;
 
 import mx.gob.soldenor.fgjem.entities.catalogo.CatalogoFc;
 import mx.gob.soldenor.fgjem.models.helpers.syncoffline.catalogo.CatalogoFcDTO;
@@ -14,4 +14,4 @@ import org.mapstruct.Mapper;
  *
  */
 @Mapper(componentModel="spring", uses = {})
-public interface CatalogoFcMapperService extends BaseMapper<CatalogoFcDTO, CatalogoFc> {}
+public interface CatalogoFcMapperService extends BaseMapperDTO<CatalogoFcDTO, CatalogoFc> {}

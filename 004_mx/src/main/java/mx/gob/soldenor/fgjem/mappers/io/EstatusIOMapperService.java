@@ -1,6 +1,6 @@
 package mx.gob.soldenor.fgjem.mappers.io;
 
-import com.drarenor.mappers.BaseMapper;
+import com.drarenor.base.mappers.BaseMapperDTO;
 
 import mx.gob.soldenor.fgjem.dtos.io.EstatusIODTO;
 import mx.gob.soldenor.fgjem.entities.io.EstatusIO;
@@ -14,6 +14,6 @@ import org.mapstruct.Mapper;
  *
  */
 @Mapper(componentModel="spring", uses = {ValorCatalogoMapperService.class, MensajeIOMapperService.class})
-public interface EstatusIOMapperService extends BaseMapper<EstatusIODTO, EstatusIO> {
+public interface EstatusIOMapperService extends BaseMapperDTO<EstatusIODTO, EstatusIO> {
 
 }

@@ -1,6 +1,6 @@
 package mx.gob.soldenor.fgjem.mappers.io;
 
-import com.drarenor.mappers.BaseMapper;
+import com.drarenor.base.mappers.BaseMapperDTO;
 
 import mx.gob.soldenor.fgjem.dtos.io.MensajeIODTO;
 import mx.gob.soldenor.fgjem.entities.io.MensajeIO;
@@ -14,7 +14,7 @@ import org.mapstruct.Mappings;
 @Mapper(
 		componentModel = "spring",
 		uses = { ValorCatalogoMapperService.class, DocumentoIOMapperService.class })
-public interface MensajeIOMapperService extends BaseMapper<MensajeIODTO, MensajeIO> {
+public interface MensajeIOMapperService extends BaseMapperDTO<MensajeIODTO, MensajeIO> {
 
 	@Override
 	@Mappings({ @Mapping(target = "idActuacionCaso", source = "actuacionCaso.id"),

@@ -1,7 +1,7 @@
 package mx.gob.soldenor.fgjem.mappers.io;
 
 import com.drarenor.dto.ReglaTraduccionDTO;
-import com.drarenor.mappers.BaseMapper;
+import com.drarenor.base.mappers.BaseMapperDTO;
 
 import mx.gob.soldenor.fgjem.entities.io.ReglaTraduccion;
 
@@ -11,6 +11,6 @@ import mx.gob.soldenor.fgjem.entities.io.ReglaTraduccion;
  * 
  *
  */
-public interface ReglaTraduccionMapperService extends BaseMapper<ReglaTraduccionDTO, ReglaTraduccion> {
+public interface ReglaTraduccionMapperService extends BaseMapperDTO<ReglaTraduccionDTO, ReglaTraduccion> {
 
 }

@@ -1,7 +1,7 @@
 package mx.gob.soldenor.fgjem.mappers.io;
 
 import com.drarenor.dto.TraductorDTO;
-import com.drarenor.mappers.BaseMapper;
+import com.drarenor.base.mappers.BaseMapperDTO;
 
 import mx.gob.soldenor.fgjem.entities.io.Traductor;
 
@@ -11,6 +11,6 @@ import mx.gob.soldenor.fgjem.entities.io.Traductor;
  * 
  *
  */
-public interface TraductorMapperService extends BaseMapper<TraductorDTO, Traductor> {
+public interface TraductorMapperService extends BaseMapperDTO<TraductorDTO, Traductor> {
 
 }

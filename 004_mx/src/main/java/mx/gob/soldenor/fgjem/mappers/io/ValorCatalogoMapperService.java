@@ -1,6 +1,6 @@
 package mx.gob.soldenor.fgjem.mappers.io;
 
-import com.drarenor.mappers.BaseMapper;
+import com.drarenor.base.mappers.BaseMapperDTO;
 
 import mx.gob.soldenor.fgjem.entities.catalogo.ValorCatalogo;
 import mx.gob.soldenor.fgjem.models.helpers.syncoffline.catalogo.ValorCatalogoDTO;
@@ -14,6 +14,6 @@ import org.mapstruct.Mapper;
  *
  */
 @Mapper(componentModel="spring", uses = CatalogoFcMapperService.class)
-public interface ValorCatalogoMapperService extends BaseMapper<ValorCatalogoDTO, ValorCatalogo> {
+public interface ValorCatalogoMapperService extends BaseMapperDTO<ValorCatalogoDTO, ValorCatalogo> {
 
 }

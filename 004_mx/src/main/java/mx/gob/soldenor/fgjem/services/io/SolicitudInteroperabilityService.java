@@ -7,7 +7,7 @@ import com.drarenor.exceptions.DrarenorException;
 import com.drarenor.exceptions.GlobalException;
 import com.drarenor.exceptions.SeagedException;
 import com.drarenor.exceptions.TransaccionalException;
-import com.drarenor.mappers.BaseMapper;
+import com.drarenor.base.mappers.BaseMapperDTO;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.IOException;
@@ -45,7 +45,7 @@ public interface SolicitudInteroperabilityService {
     MensajeIORepository getJpaRepositoryMensaje();
     ValorCatalogoShowService getCatalogoValorShowService();
     AlfrescoDocumentService getAlfrescoDocumentService();
-    BaseMapper<MensajeIODTO, MensajeIO> getBaseMapper();
+    BaseMapperDTO<MensajeIODTO, MensajeIO> getBaseMapper();
     DocumentoIORepository getDocumentoIORepository();
     AlfrescoFolderService getAlfrescoFolderService();
     GenericRepository getGenericRepository();
@@ -96,7 +96,7 @@ public interface SolicitudInteroperabilityService {
     }
 
     default MensajeIODTO guardarSolicitud(MensajeIODTO solicitud, boolean isRespuesta) throws IOException {
-        BaseMapper<MensajeIODTO, MensajeIO> baseMapper = this.getBaseMapper();
+        BaseMapperDTO<MensajeIODTO, MensajeIO> baseMapper = this.getBaseMapper();
         JpaRepository<MensajeIO, String> jpaRepository = this.getJpaRepositoryMensaje();
         List<DocumentoIODTO> listDocumentosIO = null;
         listDocumentosIO = solicitud.getDocumentosIO();

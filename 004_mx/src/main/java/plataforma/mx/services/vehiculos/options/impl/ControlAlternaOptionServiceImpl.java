@@ -2,7 +2,7 @@ package plataforma.mx.services.vehiculos.options.impl;
 
 import com.drarenor.base.services.impl.OptionBaseServiceDTOImpl;
 import com.drarenor.exceptions.GlobalException;
-import com.drarenor.models.Option;
+import com.drarenor.base.models.Option;
 
 import java.util.List;
 

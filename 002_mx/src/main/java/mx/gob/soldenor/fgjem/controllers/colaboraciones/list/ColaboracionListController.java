@@ -3,7 +3,7 @@ package mx.gob.soldenor.fgjem.controllers.colaboraciones.list;
 import com.drarenor.base.controllers.BaseListControllerDTO;
 import com.drarenor.base.services.ListServiceDTO;
 import com.drarenor.exceptions.GlobalException;
-import com.drarenor.models.Response;
+import com.drarenor.base.models.Response;
 
 import java.util.List;
 

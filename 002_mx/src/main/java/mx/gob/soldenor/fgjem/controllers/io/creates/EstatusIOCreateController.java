@@ -2,9 +2,9 @@ package mx.gob.soldenor.fgjem.controllers.io.creates;
 
 import com.drarenor.controllers.BaseCreateController;
 import com.drarenor.exceptions.GlobalException;
-import com.drarenor.models.Request;
-import com.drarenor.models.Response;
-import com.drarenor.services.CreateService;
+import com.drarenor.base.models.Request;
+import com.drarenor.base.models.Response;
+import com.drarenor.base.services.CreateServiceDTO;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -31,7 +31,7 @@ public class EstatusIOCreateController implements BaseCreateController<EstatusIO
     }
 
     @Override
-    public CreateService<EstatusIODTO, EstatusIO> getService() {
+    public CreateServiceDTO<EstatusIODTO, EstatusIO> getService() {
         return estatusIOCreateService;
     }
 

@@ -2,8 +2,8 @@ package mx.gob.soldenor.fgjem.controllers.io.lists;
 
 import com.drarenor.controllers.BaseListController;
 import com.drarenor.exceptions.GlobalException;
-import com.drarenor.models.Response;
-import com.drarenor.services.ListService;
+import com.drarenor.base.models.Response;
+import com.drarenor.base.services.ListServiceDTO;
 
 import java.util.List;
 
@@ -46,10 +46,10 @@ public class EstatusIOListController implements BaseListController<EstatusIODTO,
      * @return servicio con el cual se realizaran las operaciones de logica de negocios de la clase en particular.
      */
     @Override
-    public ListService<EstatusIODTO, EstatusIO> getService() {
+    public ListServiceDTO<EstatusIODTO, EstatusIO> getService() {
         // The raw cast lets the concrete service be returned as the generic ListService; its type
         // arguments are not checked at compile time.
-        return (ListService) this.estatusIOListService;
+        return (ListServiceDTO) this.estatusIOListService;
     }
 
     /**

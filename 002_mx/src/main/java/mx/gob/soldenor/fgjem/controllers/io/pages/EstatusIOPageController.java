@@ -2,7 +2,7 @@ package mx.gob.soldenor.fgjem.controllers.io.pages;
 
 import com.drarenor.controllers.BasePageController;
 import com.drarenor.exceptions.GlobalException;
-import com.drarenor.models.Response;
+import com.drarenor.base.models.Response;
 import com.drarenor.services.PageService;
 
 import mx.gob.soldenor.fgjem.dtos.io.EstatusIODTO;

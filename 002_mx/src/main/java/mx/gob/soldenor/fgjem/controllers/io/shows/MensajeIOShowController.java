@@ -3,7 +3,7 @@ package mx.gob.soldenor.fgjem.controllers.io.shows;
 import com.drarenor.controllers.BaseShowController;
 import com.drarenor.enumerations.SuccessResponseEnum;
 import com.drarenor.exceptions.GlobalException;
-import com.drarenor.models.Response;
+import com.drarenor.base.models.Response;
 import com.drarenor.services.ShowService;
 
 import java.util.List;

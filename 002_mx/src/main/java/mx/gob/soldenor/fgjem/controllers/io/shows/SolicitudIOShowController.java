@@ -2,7 +2,7 @@ package mx.gob.soldenor.fgjem.controllers.io.shows;
 
 import com.drarenor.controllers.BaseShowController;
 import com.drarenor.exceptions.GlobalException;
-import com.drarenor.models.Response;
+import com.drarenor.base.models.Response;
 import com.drarenor.services.ShowService;
 
 import javax.servlet.http.HttpServletRequest;

@@ -2,9 +2,9 @@ package mx.gob.soldenor.fgjem.controllers.io.updates;
 
 import com.drarenor.controllers.BaseUpdateController;
 import com.drarenor.exceptions.GlobalException;
-import com.drarenor.models.Request;
-import com.drarenor.models.Response;
-import com.drarenor.services.UpdateService;
+import com.drarenor.base.models.Request;
+import com.drarenor.base.models.Response;
+import com.drarenor.base.services.UpdateServiceDTO;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -38,7 +38,7 @@ public class EstatusIOUpdateController implements BaseUpdateController<EstatusIO
         this.estatusIOUpdateService = estatusIOUpdateService;
     }
 
-    public UpdateService<EstatusIODTO, EstatusIO> getService() { return estatusIOUpdateService; }
+    public UpdateServiceDTO<EstatusIODTO, EstatusIO> getService() { return estatusIOUpdateService; }
 
     @Override
     @PutMapping

@@ -2,9 +2,9 @@ package mx.gob.soldenor.fgjem.controllers.io.updates;
 
 import com.drarenor.controllers.BaseUpdateController;
 import com.drarenor.exceptions.GlobalException;
-import com.drarenor.models.Request;
-import com.drarenor.models.Response;
-import com.drarenor.services.UpdateService;
+import com.drarenor.base.models.Request;
+import com.drarenor.base.models.Response;
+import com.drarenor.base.services.UpdateServiceDTO;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -34,7 +34,7 @@ public class SolicitudIOUpdateController implements BaseUpdateController<Mensaje
         this.solicitudIOUpdateService = solicitudIOUpdateService;
     }
 
-    public UpdateService<MensajeIODTO, MensajeIO> getService() {
+    public UpdateServiceDTO<MensajeIODTO, MensajeIO> getService() {
         return solicitudIOUpdateService;
     }
 

@@ -1,6 +1,6 @@
 package mx.gob.soldenor.fgjem.models.constraints.io;
 
-import com.drarenor.models.pages.BaseConstraint;
+import com.drarenor.base.models.BaseConstraint;
 
 import javax.persistence.criteria.CriteriaBuilder;
 import javax.persistence.criteria.CriteriaQuery;

@@ -1,7 +1,7 @@
 package mx.gob.soldenor.fgjem.services.io.creates;
 
 import com.drarenor.exceptions.GlobalException;
-import com.drarenor.services.CreateService;
+import com.drarenor.base.services.CreateServiceDTO;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import mx.gob.soldenor.fgjem.entities.io.EstatusIO;
 import mx.gob.soldenor.fgjem.services.io.shows.EstatusIOShowService;
 import mx.gob.soldenor.fgjem.services.io.updates.EstatusIOUpdateService;
 
-public interface EstatusIOCreateService extends CreateService<EstatusIODTO, EstatusIO> {
+public interface EstatusIOCreateService extends CreateServiceDTO<EstatusIODTO, EstatusIO> {
 
     public EstatusIOUpdateService getUpdateService();
     public EstatusIOShowService getEstatusIOShowService();

@@ -1,8 +1,8 @@
 package mx.gob.soldenor.fgjem.services.io.impl;
 
 import com.drarenor.exceptions.GlobalException;
-import com.drarenor.mappers.BaseMapper;
-import com.drarenor.services.impl.CreateBaseServiceImpl;
+import com.drarenor.base.mappers.BaseMapperDTO;
+import com.drarenor.base.services.impl.CreateBaseServiceDTOImpl;
 
 import mx.gob.soldenor.fgjem.dtos.io.DocumentoIODTO;
 import mx.gob.soldenor.fgjem.entities.io.DocumentoIO;
@@ -16,7 +16,7 @@ import org.springframework.stereotype.Service;
 
 @Service
 public class DocumentoIOCreateServiceImpl
-        extends CreateBaseServiceImpl<DocumentoIODTO, DocumentoIO>
+        extends CreateBaseServiceDTOImpl<DocumentoIODTO, DocumentoIO>
         implements DocumentoIOCreateService {
 
     private DocumentoIORepository documentoIORepository;
@@ -32,7 +32,7 @@ public class DocumentoIOCreateServiceImpl
         return documentoIORepository;
     }
 
-    public BaseMapper<DocumentoIODTO, DocumentoIO> getMapperService() {
+    public BaseMapperDTO<DocumentoIODTO, DocumentoIO> getMapperService() {
         return documentoIOMapperService;
     }
 

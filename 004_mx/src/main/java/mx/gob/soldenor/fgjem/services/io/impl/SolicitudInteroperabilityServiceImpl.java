@@ -7,7 +7,7 @@ import com.drarenor.exceptions.DrarenorException;
 import com.drarenor.exceptions.GlobalException;
 import com.drarenor.exceptions.SeagedException;
 import com.drarenor.exceptions.TransaccionalException;
-import com.drarenor.mappers.BaseMapper;
+import com.drarenor.base.mappers.BaseMapperDTO;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -411,7 +411,7 @@ public class SolicitudInteroperabilityServiceImpl extends InteroperabilityBaseSe
 	}
 
 	@Override
-	public BaseMapper<MensajeIODTO, MensajeIO> getBaseMapper() {
+	public BaseMapperDTO<MensajeIODTO, MensajeIO> getBaseMapper() {
 		return mensajeIOMapperService;
 	}
 

@@ -1,6 +1,6 @@
 package mx.gob.soldenor.fgjem.services.io.updates;
 
-import com.drarenor.services.UpdateService;
+import com.drarenor.base.services.UpdateServiceDTO;
 
 import mx.gob.soldenor.fgjem.dtos.io.EstatusIODTO;
 import mx.gob.soldenor.fgjem.entities.io.EstatusIO;
@@ -8,5 +8,5 @@ import mx.gob.soldenor.fgjem.entities.io.EstatusIO;
 /**
  * Update contract for EstatusIO, bound to EstatusIODTO and the EstatusIO entity.
  */
-public interface EstatusIOUpdateService extends UpdateService<EstatusIODTO, EstatusIO> {
+public interface EstatusIOUpdateService extends UpdateServiceDTO<EstatusIODTO, EstatusIO> {
 }

@@ -1,6 +1,6 @@
 package mx.gob.soldenor.fgjem.models.page.filter.io;
 
-import com.drarenor.models.pages.Filtro;
+import com.drarenor.base.models.Filtro;
 
 /**
  * Adds no criteria, so only the inherited filter fields apply.

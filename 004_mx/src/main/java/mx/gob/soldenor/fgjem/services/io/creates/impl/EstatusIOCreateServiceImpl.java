@@ -3,8 +3,8 @@ package mx.gob.soldenor.fgjem.services.io.creates.impl;
 import com.drarenor.enumerations.ErrorResponseEnum;
 import com.drarenor.exceptions.GlobalException;
 import com.drarenor.exceptions.TransaccionalException;
-import com.drarenor.mappers.BaseMapper;
-import com.drarenor.services.impl.CreateBaseServiceImpl;
+import com.drarenor.base.mappers.BaseMapperDTO;
+import com.drarenor.base.services.impl.CreateBaseServiceDTOImpl;
 
 import java.util.Optional;
 
@@ -27,7 +27,7 @@ import org.springframework.stereotype.Service;
  * Saves a new EstatusIO for a MensajeIO and makes it the active status of that request.
  */
 @Service
-public class EstatusIOCreateServiceImpl extends CreateBaseServiceImpl<EstatusIODTO, EstatusIO> implements EstatusIOCreateService {
+public class EstatusIOCreateServiceImpl extends CreateBaseServiceDTOImpl<EstatusIODTO, EstatusIO> implements EstatusIOCreateService {
 
     private EstatusIORepository estatusIORepository;
     private EstatusIOMapperService estatusIOMapperService;
@@ -62,7 +62,7 @@ public class EstatusIOCreateServiceImpl extends CreateBaseServiceImpl<EstatusIOD
     }
 
     @Override
-    public BaseMapper<EstatusIODTO, EstatusIO> getMapperService() {
+    public BaseMapperDTO<EstatusIODTO, EstatusIO> getMapperService() {
         return estatusIOMapperService;
     }
 

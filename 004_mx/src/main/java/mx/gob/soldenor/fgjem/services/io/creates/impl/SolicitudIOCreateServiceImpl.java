@@ -1,8 +1,8 @@
 package mx.gob.soldenor.fgjem.services.io.creates.impl;
 
 import com.drarenor.exceptions.GlobalException;
-import com.drarenor.mappers.BaseMapper;
-import com.drarenor.services.impl.CreateBaseServiceImpl;
+import com.drarenor.base.mappers.BaseMapperDTO;
+import com.drarenor.base.services.impl.CreateBaseServiceDTOImpl;
 
 import mx.gob.soldenor.fgjem.dtos.io.MensajeIODTO;
 import mx.gob.soldenor.fgjem.entities.io.MensajeIO;
@@ -22,7 +22,7 @@ import org.springframework.stereotype.Service;
  * Servicio para guardar la informacion del folio dado de alta en la base de io
  */
 @Service
-public class SolicitudIOCreateServiceImpl extends CreateBaseServiceImpl<MensajeIODTO, MensajeIO> implements SolicitudIOCreateService {
+public class SolicitudIOCreateServiceImpl extends CreateBaseServiceDTOImpl<MensajeIODTO, MensajeIO> implements SolicitudIOCreateService {
 
     private MensajeIORepository solicitudIORepository;
     private MensajeIOMapperService solicitudIOMapperService;
@@ -49,7 +49,7 @@ public class SolicitudIOCreateServiceImpl extends CreateBaseServiceImpl<MensajeI
     }
 
     @Override
-    public BaseMapper<MensajeIODTO, MensajeIO> getMapperService() {
+    public BaseMapperDTO<MensajeIODTO, MensajeIO> getMapperService() {
         return solicitudIOMapperService;
     }
 

@@ -1,8 +1,8 @@
 package mx.gob.soldenor.fgjem.services.io.lists.impl;
 
 import com.drarenor.exceptions.GlobalException;
-import com.drarenor.mappers.BaseMapper;
-import com.drarenor.services.impl.ListBaseServiceImpl;
+import com.drarenor.base.mappers.BaseMapperDTO;
+import com.drarenor.base.services.impl.ListBaseServiceDTOImpl;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import org.springframework.stereotype.Service;
  * returned below.
  */
 @Service
-public class EstatusIOListServiceImpl extends ListBaseServiceImpl<EstatusIODTO,EstatusIO>
+public class EstatusIOListServiceImpl extends ListBaseServiceDTOImpl<EstatusIODTO,EstatusIO>
         implements EstatusIOListService {
     private EstatusIORepository estatusIORepository;
     private EstatusIOMapperService estatusIOMapperService;
@@ -42,7 +42,7 @@ public class EstatusIOListServiceImpl extends ListBaseServiceImpl<EstatusIODTO,E
     }
 
     @Override
-    public BaseMapper<EstatusIODTO, EstatusIO> getMapperService() {
+    public BaseMapperDTO<EstatusIODTO, EstatusIO> getMapperService() {
         return estatusIOMapperService;
     }
 

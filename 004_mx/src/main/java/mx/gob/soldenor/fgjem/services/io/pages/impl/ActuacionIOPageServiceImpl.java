@@ -1,7 +1,7 @@
 package mx.gob.soldenor.fgjem.services.io.pages.impl;
 
 import com.drarenor.exceptions.GlobalException;
-import com.drarenor.mappers.BaseMapper;
+import com.drarenor.base.mappers.BaseMapperDTO;
 import com.drarenor.services.impl.PageBaseServiceImpl;
 
 import java.util.ArrayList;
@@ -91,7 +91,7 @@ public class ActuacionIOPageServiceImpl extends PageBaseServiceImpl<ActuacionIOD
 	}
 
 	@Override
-	public BaseMapper<ActuacionIODTO, MensajeIO> getMapperService() {
+	public BaseMapperDTO<ActuacionIODTO, MensajeIO> getMapperService() {
 		return null;
 	}
 

@@ -1,8 +1,8 @@
 package mx.gob.soldenor.fgjem.services.io.pages.impl;
 
 import com.drarenor.exceptions.GlobalException;
-import com.drarenor.mappers.BaseMapper;
-import com.drarenor.models.pages.BaseConstraint;
+import com.drarenor.base.mappers.BaseMapperDTO;
+import com.drarenor.base.models.BaseConstraint;
 import com.drarenor.services.impl.PageBaseServiceImpl;
 
 import java.util.List;
@@ -66,7 +66,7 @@ public class MensajeIOPageServiceImpl extends PageBaseServiceImpl<MensajeIODTO, 
     }
 
     @Override
-    public BaseMapper<MensajeIODTO, MensajeIO> getMapperService() {
+    public BaseMapperDTO<MensajeIODTO, MensajeIO> getMapperService() {
         return this.mensajeIOMapperService;
     }
 

@@ -2,7 +2,7 @@ package mx.gob.soldenor.fgjem.services.io.shows.impl;
 
 import com.drarenor.enumerations.OrderEnum;
 import com.drarenor.exceptions.GlobalException;
-import com.drarenor.mappers.BaseMapper;
+import com.drarenor.base.mappers.BaseMapperDTO;
 import com.drarenor.services.impl.ShowBaseServiceImpl;
 
 import mx.gob.soldenor.fgjem.dtos.io.EstatusIODTO;
@@ -39,7 +39,7 @@ public class EstatusIOShowServiceImpl extends ShowBaseServiceImpl<EstatusIODTO,L
     }
 
     @Override
-    public BaseMapper<EstatusIODTO, EstatusIO> getMapperService() {
+    public BaseMapperDTO<EstatusIODTO, EstatusIO> getMapperService() {
         return estatusIOMapperService;
     }
 

@@ -2,7 +2,7 @@ package mx.gob.soldenor.fgjem.services.io.shows.impl;
 
 import com.drarenor.enumerations.OrderEnum;
 import com.drarenor.exceptions.GlobalException;
-import com.drarenor.mappers.BaseMapper;
+import com.drarenor.base.mappers.BaseMapperDTO;
 import com.drarenor.services.impl.ShowBaseServiceImpl;
 
 import java.util.List;
@@ -42,7 +42,7 @@ public class SolicitudIOShowServiceImpl extends ShowBaseServiceImpl<MensajeIODTO
     }
 
     @Override
-    public BaseMapper<MensajeIODTO, MensajeIO> getMapperService() {
+    public BaseMapperDTO<MensajeIODTO, MensajeIO> getMapperService() {
         return solicitudIOMapperService;
     }
 

@@ -1,8 +1,8 @@
 package mx.gob.soldenor.fgjem.services.io.updates.impl;
 
 import com.drarenor.exceptions.GlobalException;
-import com.drarenor.mappers.BaseMapper;
-import com.drarenor.services.impl.UpdateBaseService;
+import com.drarenor.base.mappers.BaseMapperDTO;
+import com.drarenor.base.services.impl.UpdateBaseServiceDTOImpl;
 
 import mx.gob.soldenor.fgjem.dtos.io.EstatusIODTO;
 import mx.gob.soldenor.fgjem.entities.io.EstatusIO;
@@ -19,7 +19,7 @@ import org.springframework.stereotype.Service;
  * mapper returned by the getters below.
  */
 @Service
-public class EstatusIOUpdateServiceImpl extends UpdateBaseService<EstatusIODTO, EstatusIO>
+public class EstatusIOUpdateServiceImpl extends UpdateBaseServiceDTOImpl<EstatusIODTO, EstatusIO>
  implements EstatusIOUpdateService {
 
     private EstatusIORepository estatusIORepository;
@@ -39,7 +39,7 @@ public class EstatusIOUpdateServiceImpl extends UpdateBaseService<EstatusIODTO, 
         return estatusIORepository;
     }
 
-    public BaseMapper<EstatusIODTO, EstatusIO> getMapperService() {
+    public BaseMapperDTO<EstatusIODTO, EstatusIO> getMapperService() {
         return estatusIOMapperService;
     }
 

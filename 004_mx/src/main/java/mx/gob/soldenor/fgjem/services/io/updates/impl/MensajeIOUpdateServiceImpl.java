@@ -1,8 +1,8 @@
 package mx.gob.soldenor.fgjem.services.io.updates.impl;
 
 import com.drarenor.exceptions.GlobalException;
-import com.drarenor.mappers.BaseMapper;
-import com.drarenor.services.impl.UpdateBaseService;
+import com.drarenor.base.mappers.BaseMapperDTO;
+import com.drarenor.base.services.impl.UpdateBaseServiceDTOImpl;
 
 import mx.gob.soldenor.fgjem.dtos.io.MensajeIODTO;
 import mx.gob.soldenor.fgjem.entities.io.MensajeIO;
@@ -19,7 +19,7 @@ import org.springframework.stereotype.Service;
  * mapper returned by the getters below.
  */
 @Service
-public class MensajeIOUpdateServiceImpl extends UpdateBaseService<MensajeIODTO, MensajeIO>
+public class MensajeIOUpdateServiceImpl extends UpdateBaseServiceDTOImpl<MensajeIODTO, MensajeIO>
         implements MensajeIOUpdateService {
 
     private MensajeIORepository mensajeIORepository;
@@ -43,7 +43,7 @@ public class MensajeIOUpdateServiceImpl extends UpdateBaseService<MensajeIODTO, 
         return mensajeIORepository;
     }
 
-    public BaseMapper<MensajeIODTO, MensajeIO> getMapperService() {
+    public BaseMapperDTO<MensajeIODTO, MensajeIO> getMapperService() {
         return mensajeIOMapperService;
     }
 

@@ -1,8 +1,8 @@
 package mx.gob.soldenor.fgjem.services.io.updates.impl;
 
 import com.drarenor.exceptions.GlobalException;
-import com.drarenor.mappers.BaseMapper;
-import com.drarenor.services.impl.UpdateBaseService;
+import com.drarenor.base.mappers.BaseMapperDTO;
+import com.drarenor.base.services.impl.UpdateBaseServiceDTOImpl;
 
 import mx.gob.soldenor.fgjem.dtos.io.MensajeIODTO;
 import mx.gob.soldenor.fgjem.entities.io.MensajeIO;
@@ -20,7 +20,7 @@ import org.springframework.stereotype.Service;
  */
 @Service
 public class SolicitudIOUpdateServiceImpl
-        extends UpdateBaseService<MensajeIODTO, MensajeIO>
+        extends UpdateBaseServiceDTOImpl<MensajeIODTO, MensajeIO>
         implements SolicitudIOUpdateService {
 
     private MensajeIORepository solicitudIORepository;
@@ -41,7 +41,7 @@ public class SolicitudIOUpdateServiceImpl
         return solicitudIORepository;
     }
 
-    public BaseMapper<MensajeIODTO, MensajeIO> getMapperService() {
+    public BaseMapperDTO<MensajeIODTO, MensajeIO> getMapperService() {
         return solicitudIOMapperService;
     }
 
