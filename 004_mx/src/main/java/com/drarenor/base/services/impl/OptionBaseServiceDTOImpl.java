@@ -5,7 +5,7 @@ import com.drarenor.enumerations.ErrorResponseEnum;
 import com.drarenor.exceptions.GlobalException;
 import com.drarenor.exceptions.SeagedException;
 import com.drarenor.base.models.Option;
-import com.drarenor.core.util.BeanUtil;
+import com.drarenor.utilities.BeanUtil;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
