@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
-# Brings up what the service talks to, on this machine: PostgreSQL with db/, and Apache Chemistry's
-# in-memory CMIS repository standing in for the document store (port 8091, repository A1, admin/admin).
+# Brings up what the service talks to, on this machine: PostgreSQL with db/, Apache Chemistry's
+# in-memory CMIS repository standing in for the document store (port 8091, repository A1, admin/admin),
+# and the stubs/ standing in for the notification server (8092) and the interoperability bus (8093).
 # Each runs in the background, its output in target/services/.
 set -euo pipefail
 cd "$(dirname "$0")"
@@ -23,3 +24,9 @@ if ! answers http://localhost:8091/atom11; then
         > target/services/cmis.log 2>&1 < /dev/null &
 fi
 wait_for http://localhost:8091/atom11
+
+if ! curl -s -o /dev/null http://localhost:8092/ws/info; then
+    mvn -B -q -ntp -f stubs/pom.xml package
+    setsid java -jar stubs/target/stubs-1.0.0.jar > target/services/stubs.log 2>&1 < /dev/null &
+fi
+wait_for http://localhost:8092/ws/info
