@@ -27,6 +27,13 @@ public abstract class BaseName extends BaseModel {
 		this.activo = activo;
 	}
 
+	public Long getIdTsj() {
+		return null;
+	}
+
+	public void setIdTsj(Long idTsj) {
+	}
+
 	public interface Catalogo extends BaseModel.Catalogo {
 	}
 
