@@ -1,3 +1,9 @@
+-- What the entity mappings don't give.
+
+-- MjMediaFiliacion shares MEDIA_FILIACION with MediaFiliacion (db/generate.sh skips it); its one
+-- column of its own:
+alter table media_filiacion add column id_mandamiento int8;
+
 -- Rows that no job creates: the roles that sign-up looks up by name.
 insert into ct_rol (id_rol, nombre, activo, created, created_by)
 select nextval('rol_seq'), nombre, true, now(), 'sistema'

@@ -1,6 +1,8 @@
 #!/usr/bin/env bash
 # Brings up PostgreSQL on this machine (installing it from Debian's packages where it is missing)
-# and creates the service's database afresh from db/schema.sql and db/data.sql.
+# and creates the service's three databases afresh: fgjem from db/schema.sql and db/data.sql, and the
+# platform's plataforma_vehiculos and plataforma_mandamientos from db/schema-vehiculos.sql and
+# db/schema-mandamientos.sql.
 set -euo pipefail
 here=$(cd "$(dirname "$0")" && pwd)
 
@@ -38,3 +40,5 @@ SQL
 }
 
 create_database fgjem fgjem fgjem "$here/schema.sql" "$here/data.sql"
+create_database plataforma_vehiculos fgjem fgjem "$here/schema-vehiculos.sql"
+create_database plataforma_mandamientos fgjem fgjem "$here/schema-mandamientos.sql"

@@ -14,7 +14,7 @@ import javax.persistence.Table;
  */
 @Entity(name = "COLABORACION")
 @Table(indexes = {
-		@Index(name = "IDX_AMPAROS", columnList = "ID_ALTERNA, ID_ESTADO_EMISOR, ID_EMISOR") })
+		@Index(name = "IDX_COLABORACION", columnList = "ID_ALTERNA, ID_ESTADO_EMISOR, ID_EMISOR") })
 public class ColaboracionMx {
 
     // There is no generator for the key, so the caller must assign it before persisting.

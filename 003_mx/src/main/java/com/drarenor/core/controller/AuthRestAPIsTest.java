@@ -20,9 +20,12 @@ import org.springframework.test.context.junit4.SpringRunner;
 
 /**
  * Sign-up and sign-in over HTTP, as a new user would call them, against the database of db/.
+ * The scan of com.drarenor.base also finds the test context Config04TestContext on the test class
+ * path: its beans stand in for the same ones of Config04ServiceContext.
  */
 @RunWith(SpringRunner.class)
-@SpringBootTest(classes = MainAplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@SpringBootTest(classes = MainAplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
+        properties = "spring.main.allow-bean-definition-overriding=true")
 public class AuthRestAPIsTest {
 
     @Autowired

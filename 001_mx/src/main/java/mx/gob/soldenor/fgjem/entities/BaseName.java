@@ -9,7 +9,7 @@ public abstract class BaseName extends BaseModel {
 
 	private String nombre;
 
-	private Boolean activo;
+	private boolean activo;
 
 	public String getNombre() {
 		return nombre;
@@ -19,11 +19,11 @@ public abstract class BaseName extends BaseModel {
 		this.nombre = nombre;
 	}
 
-	public Boolean getActivo() {
+	public boolean isActivo() {
 		return activo;
 	}
 
-	public void setActivo(Boolean activo) {
+	public void setActivo(boolean activo) {
 		this.activo = activo;
 	}
 

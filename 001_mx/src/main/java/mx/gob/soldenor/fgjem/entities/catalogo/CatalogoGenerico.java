@@ -4,6 +4,7 @@ import com.drarenor.entities.BaseEntity;
 
 import javax.persistence.Column;
 import javax.persistence.DiscriminatorColumn;
+import javax.persistence.DiscriminatorType;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
@@ -21,7 +22,7 @@ import javax.persistence.Table;
  */
 @Entity
 @Table(name = "VALORES_FC")
-@DiscriminatorColumn(name = "id_fc")
+@DiscriminatorColumn(name = "id_fc", discriminatorType = DiscriminatorType.INTEGER)
 @Inheritance(strategy=InheritanceType.SINGLE_TABLE)
 public class CatalogoGenerico extends BaseEntity {
     public CatalogoGenerico() {

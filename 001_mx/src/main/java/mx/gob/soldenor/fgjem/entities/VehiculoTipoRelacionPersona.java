@@ -1,0 +1,56 @@
+package mx.gob.soldenor.fgjem.entities;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.ManyToOne;
+import javax.persistence.SequenceGenerator;
+import javax.persistence.Table;
+
+@Entity
+@Table(name = "Vehiculo_Tipo_Relacion")
+public class VehiculoTipoRelacionPersona extends BaseComun {
+
+	@Id
+	@Column(name = "ID")
+	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "VEHICULO_TIPO_RELACION")
+	@SequenceGenerator(name = "VEHICULO_TIPO_RELACION", sequenceName = "VEHICULO_TIPO_RELACION_SEQ", allocationSize = 1)
+	private Long id;
+
+	@ManyToOne
+	private Vehiculo vehiculo;
+
+	@ManyToOne
+	private TipoRelacionPersona tipoRelacionPersona;
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	public Vehiculo getVehiculo() {
+		return vehiculo;
+	}
+
+	public void setVehiculo(Vehiculo vehiculo) {
+		this.vehiculo = vehiculo;
+	}
+
+	@JsonIgnore
+	public TipoRelacionPersona getTipoRelacionPersona() {
+		return tipoRelacionPersona;
+	}
+
+	@JsonProperty
+	public void setTipoRelacionPersona(TipoRelacionPersona tipoRelacionPersona) {
+		this.tipoRelacionPersona = tipoRelacionPersona;
+	}
+}

@@ -1,0 +1,49 @@
+package mx.gob.soldenor.fgjem.entities.catalogo;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.SequenceGenerator;
+
+import mx.gob.soldenor.fgjem.entities.BaseComun;
+
+@Entity
+public class Color extends BaseComun {
+
+    @Id
+    @Column(name = "ID")
+    @GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "COLOR")
+    @SequenceGenerator(name = "COLOR", sequenceName = "COLOR_SEQ", allocationSize = 1)
+    private Long id;
+
+    private String nombre;
+
+    private String estado;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getNombre() {
+        return nombre;
+    }
+
+    public void setNombre(String nombre) {
+        this.nombre = nombre;
+    }
+
+    public String getEstado() {
+        return estado;
+    }
+
+    public void setEstado(String estado) {
+        this.estado = estado;
+    }
+
+}

@@ -1,0 +1,41 @@
+package mx.gob.soldenor.fgjem.entities.catalogo;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.SequenceGenerator;
+
+import mx.gob.soldenor.fgjem.entities.BaseName;
+
+@Entity
+public class ColorVehiculo extends BaseName implements BaseName.Catalogo {
+
+    @Id
+    @Column(name = "ID")
+    @GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "COLOR_VEHICULO")
+    @SequenceGenerator(name = "COLOR_VEHICULO", sequenceName = "COLOR_VEHICULO_SEQ", allocationSize = 1)
+    private Long id;
+
+    private Long idVrPlataforma;
+
+    @Override
+    public Long getId() {
+        return id;
+    }
+
+    @Override
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public Long getIdVrPlataforma() {
+        return idVrPlataforma;
+    }
+
+    public void setIdVrPlataforma(Long idVrPlataforma) {
+        this.idVrPlataforma = idVrPlataforma;
+    }
+
+}

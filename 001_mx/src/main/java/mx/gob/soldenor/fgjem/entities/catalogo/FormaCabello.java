@@ -1,0 +1,31 @@
+package mx.gob.soldenor.fgjem.entities.catalogo;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.SequenceGenerator;
+
+import mx.gob.soldenor.fgjem.entities.BaseName;
+
+@Entity
+public class FormaCabello extends BaseName implements BaseName.Catalogo {
+
+    @Id
+    @Column(name = "ID")
+    @GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "FORMA_CABELLO")
+    @SequenceGenerator(name = "FORMA_CABELLO", sequenceName = "FORMA_CABELLO_SEQ", allocationSize = 1)
+    private Long id;
+
+    @Override
+    public Long getId() {
+        return id;
+    }
+
+    @Override
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+}

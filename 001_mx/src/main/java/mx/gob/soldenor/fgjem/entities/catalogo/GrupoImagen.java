@@ -1,0 +1,49 @@
+package mx.gob.soldenor.fgjem.entities.catalogo;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.SequenceGenerator;
+
+import mx.gob.soldenor.fgjem.entities.BaseComun;
+
+@Entity
+public class GrupoImagen extends BaseComun {
+
+    @Id
+    @Column(name = "ID")
+    @GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "GRUPO_IMAGEN")
+    @SequenceGenerator(name = "GRUPO_IMAGEN", sequenceName = "GRUPO_IMAGEN_SEQ", allocationSize = 1)
+    private Long id;
+
+    private String clave;
+
+    private String tipo;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getClave() {
+        return clave;
+    }
+
+    public void setClave(String clave) {
+        this.clave = clave;
+    }
+
+    public String getTipo() {
+        return tipo;
+    }
+
+    public void setTipo(String tipo) {
+        this.tipo = tipo;
+    }
+
+}

@@ -1,0 +1,8 @@
+package mx.gob.soldenor.fgjem.models.catalogo.page.filter;
+
+import com.drarenor.base.models.Filtro;
+
+public class ColoniaFiltro extends Filtro {
+
+    private static final long serialVersionUID = 1L;
+}

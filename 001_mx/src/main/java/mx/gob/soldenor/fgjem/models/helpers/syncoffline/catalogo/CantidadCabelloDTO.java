@@ -1,0 +1,17 @@
+package mx.gob.soldenor.fgjem.models.helpers.syncoffline.catalogo;
+
+import mx.gob.soldenor.fgjem.models.helpers.syncoffline.BaseDto;
+
+public class CantidadCabelloDTO extends BaseDto {
+
+	private Long id;
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+}

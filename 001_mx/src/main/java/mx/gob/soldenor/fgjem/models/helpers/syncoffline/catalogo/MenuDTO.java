@@ -1,0 +1,35 @@
+package mx.gob.soldenor.fgjem.models.helpers.syncoffline.catalogo;
+
+import mx.gob.soldenor.fgjem.models.helpers.syncoffline.BaseDto;
+
+public class MenuDTO extends BaseDto {
+
+	private Long id;
+	private boolean activo;
+	private String descripcion;
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	public boolean isActivo() {
+		return activo;
+	}
+
+	public void setActivo(boolean activo) {
+		this.activo = activo;
+	}
+
+	public String getDescripcion() {
+		return descripcion;
+	}
+
+	public void setDescripcion(String descripcion) {
+		this.descripcion = descripcion;
+	}
+
+}

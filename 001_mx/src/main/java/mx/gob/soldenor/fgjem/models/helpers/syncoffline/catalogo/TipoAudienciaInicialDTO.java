@@ -1,0 +1,35 @@
+package mx.gob.soldenor.fgjem.models.helpers.syncoffline.catalogo;
+
+import mx.gob.soldenor.fgjem.models.helpers.syncoffline.BaseDto;
+
+public class TipoAudienciaInicialDTO extends BaseDto {
+
+	private Long id;
+	private Long idTsj;
+	private boolean filtro;
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	public Long getIdTsj() {
+		return idTsj;
+	}
+
+	public void setIdTsj(Long idTsj) {
+		this.idTsj = idTsj;
+	}
+
+	public boolean isFiltro() {
+		return filtro;
+	}
+
+	public void setFiltro(boolean filtro) {
+		this.filtro = filtro;
+	}
+
+}

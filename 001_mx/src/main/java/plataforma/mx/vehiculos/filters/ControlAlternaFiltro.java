@@ -1,0 +1,8 @@
+package plataforma.mx.vehiculos.filters;
+
+import com.drarenor.base.models.Filtro;
+
+public class ControlAlternaFiltro extends Filtro {
+
+    private static final long serialVersionUID = 1L;
+}

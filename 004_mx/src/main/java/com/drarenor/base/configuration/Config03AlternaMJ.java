@@ -1,0 +1,44 @@
+package com.drarenor.base.configuration;
+
+import javax.sql.DataSource;
+
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.ComponentScan;
+import org.springframework.context.annotation.Configuration;
+import org.springframework.context.annotation.DependsOn;
+import org.springframework.core.env.Environment;
+import org.springframework.data.jpa.repository.config.EnableJpaRepositories;
+import org.springframework.orm.jpa.LocalContainerEntityManagerFactoryBean;
+
+/**
+ * The warrant platform on a database of its own (plataforma.mandamientos.datasource.*), in the JTA
+ * transaction manager of {@link Config01Service}.
+ */
+@Configuration
+@ComponentScan({
+        "plataforma.mx.services.mandamientos",
+        "plataforma.mx.mappers.mandamientos",
+        "plataforma.mx.controllers.mandamientos"
+})
+@EnableJpaRepositories(basePackages = "plataforma.mx.repositories.mandamientos",
+        entityManagerFactoryRef = "entityManagerFactoryAlternaMJ", transactionManagerRef = "transactionManager")
+@DependsOn("transactionManager")
+public class Config03AlternaMJ {
+
+    private final Environment env;
+
+    public Config03AlternaMJ(Environment env) {
+        this.env = env;
+    }
+
+    @Bean(name = "alternaMJDataSource", autowireCandidate = false)
+    public DataSource alternaMJDataSource() {
+        return Config02Alterna.xaDataSource(env, "plataforma.mandamientos", "dataSourceAlternaMJ");
+    }
+
+    @DependsOn("atomikosJtaPlatfom")
+    @Bean(name = "entityManagerFactoryAlternaMJ", autowireCandidate = false)
+    public LocalContainerEntityManagerFactoryBean alternaMJEntityManager() {
+        return Config02Alterna.entityManagerFactory(alternaMJDataSource(), "plataforma.mx.mandamientos.entities");
+    }
+}
