@@ -31,7 +31,8 @@ public abstract class BaseDeleteController<E> {
         boolean deleted = genericService.deleteById(id);
         //After Delete
         genericService.afterDelete();
-        if (deleted)
+        // deleteById answers whether the row still exists, so false means it was removed
+        if (!deleted)
             return new ResponseEntity(HttpStatus.OK);
         else
             return new ResponseEntity(HttpStatus.NOT_MODIFIED);

@@ -57,12 +57,12 @@ public class ControlAlternaCreateRepositoryTest
     public void test() throws Exception  {
         ControlAlterna controlAlterna= new ControlAlterna();
         controlAlterna.setEstatus("Estatus 1");
-        controlAlterna.setHora("9:34 AM");
+        controlAlterna.setHora("09:34");
         controlAlterna.setFecha(new Date());
         controlAlterna.setIdFuente(1l);
         controlAlterna.setLlaveExterna("Llave de preuba");
         controlAlterna.setProcesado(2l);
-        controlAlterna.setUsuario("Usuario Atomikos");
+        controlAlterna.setUsuario("Atomikos");
         controlAlterna.setTipoMovimiento("Movimiento de preuba");
         controlAlterna.setWsStrResultado("ws creacion de Control Alterna");
 

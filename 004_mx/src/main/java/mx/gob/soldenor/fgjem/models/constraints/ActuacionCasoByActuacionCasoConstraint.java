@@ -70,7 +70,7 @@ public class ActuacionCasoByActuacionCasoConstraint extends BaseConstraint<Actua
 			if (actuacionCasoFiltro.getFiltro() != null) {
 
 				// Realizo un join con los atributos de las actuaciones
-				Join<ActuacionCaso, ValorAtributoActuacion> join = (Join<ActuacionCaso, ValorAtributoActuacion>)root.join("valorAtributoActuacion",
+				Join<ActuacionCaso, ValorAtributoActuacion> join = root.join("valorAtributoActuacion",
 						JoinType.LEFT);
 				
 				// The left join can return one row per attribute value, so distinct keeps each

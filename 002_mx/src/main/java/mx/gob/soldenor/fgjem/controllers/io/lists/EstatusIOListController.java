@@ -3,6 +3,7 @@ package mx.gob.soldenor.fgjem.controllers.io.lists;
 import com.drarenor.controllers.BaseListController;
 import com.drarenor.exceptions.GlobalException;
 import com.drarenor.base.models.Response;
+import com.drarenor.enumerations.SuccessResponseEnum;
 import com.drarenor.base.services.ListServiceDTO;
 
 import java.util.List;
@@ -60,7 +61,7 @@ public class EstatusIOListController implements BaseListController<EstatusIODTO,
     @GetMapping(path = "/list-actuacion/{idActuacionCaso}")
     public ResponseEntity<Response<List<EstatusIODTO>>> list(@PathVariable Long idActuacionCaso,
                                                              HttpServletRequest request) throws GlobalException {
-        return new ResponseEntity<>(estatusIOListService.listActuacion(idActuacionCaso), HttpStatus.OK);
+        return new ResponseEntity<>(new Response<>(SuccessResponseEnum.LIST, estatusIOListService.listActuacion(idActuacionCaso), "NA"), HttpStatus.OK);
     }
 
 }

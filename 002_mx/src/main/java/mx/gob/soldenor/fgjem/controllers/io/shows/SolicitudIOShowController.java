@@ -3,6 +3,7 @@ package mx.gob.soldenor.fgjem.controllers.io.shows;
 import com.drarenor.controllers.BaseShowController;
 import com.drarenor.exceptions.GlobalException;
 import com.drarenor.base.models.Response;
+import com.drarenor.enumerations.SuccessResponseEnum;
 import com.drarenor.services.ShowService;
 
 import javax.servlet.http.HttpServletRequest;
@@ -66,7 +67,7 @@ public class SolicitudIOShowController implements BaseShowController<MensajeIODT
                                                                 HttpServletRequest request)
             throws GlobalException {
         // The service builds the Response body; this method only adds status 200.
-        return new ResponseEntity<>(solicitudIOShowService.showActuacion(idActuacionCaso), HttpStatus.OK);
+        return new ResponseEntity<>(new Response<>(SuccessResponseEnum.SHOW, solicitudIOShowService.showActuacion(idActuacionCaso), "NA"), HttpStatus.OK);
     }
 
     @GetMapping(path = "/actuacion-mensaje/{idActuacionCaso}")
@@ -75,7 +76,7 @@ public class SolicitudIOShowController implements BaseShowController<MensajeIODT
             throws GlobalException {
         // Same shape as showActuacion but answered by showMensajeIOHijo; the separate
         // actuacion-mensaje segment keeps it from colliding with /actuacion/{idActuacionCaso}.
-        return new ResponseEntity<>(solicitudIOShowService.showMensajeIOHijo(idActuacionCaso), HttpStatus.OK);
+        return new ResponseEntity<>(new Response<>(SuccessResponseEnum.SHOW, solicitudIOShowService.showMensajeIOHijo(idActuacionCaso), "NA"), HttpStatus.OK);
     }
 
     @GetMapping(path = "/actuacion-mensaje/recepcion/{idActuacionCaso}")

@@ -44,7 +44,7 @@ public class PostServiceCommand implements IServiceCommand {
         headers.setContentType(MediaType.APPLICATION_JSON);
         ResponseEntity<String> response = null;
         // RestTemplateBuilder es inmutable: se usa el builder que devuelve
-        RestTemplateBuilder timeoutBuilder = this.builder.setReadTimeout(60000);
+        RestTemplateBuilder timeoutBuilder = this.builder.setReadTimeout(java.time.Duration.ofMillis(60000));
         // Each call builds its own RestTemplate with a 60000 ms (60 s) read timeout, and the
         // injected builder is left unchanged.
         RestTemplate restTemplate = timeoutBuilder.build();

@@ -60,8 +60,8 @@ public class SolicitudFileAndFolderInteroperabilityServiceImpl implements Solici
     @Autowired
     public void setRestTemplate(RestTemplateBuilder restTemplateBuilder) {
         restTemplate = restTemplateBuilder
-                .setConnectTimeout(60000)
-                .setReadTimeout(60000)
+                .setConnectTimeout(java.time.Duration.ofMillis(60000))
+                .setReadTimeout(java.time.Duration.ofMillis(60000))
                 .build();
     }
 

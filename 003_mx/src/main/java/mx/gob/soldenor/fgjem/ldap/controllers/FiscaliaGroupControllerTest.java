@@ -1,0 +1,56 @@
+package mx.gob.soldenor.fgjem.ldap.controllers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.drarenor.core.HttpTest;
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import mx.gob.soldenor.fgjem.repository.RolRepository;
+
+import org.junit.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpMethod;
+
+/**
+ * Users and groups over the database: /usuario, /administration, /agencia-fiscalia and
+ * /fiscalia-groups.
+ */
+public class FiscaliaGroupControllerTest extends HttpTest {
+
+    @Autowired
+    private RolRepository rolRepository;
+
+    @Test
+    public void unUsuarioEnDosAgenciasDeUnaFiscalia() throws Exception {
+        String operador = "op" + uid;
+        Map<String, Object> usuario = new HashMap<>();
+        usuario.put("uid", operador);
+        usuario.put("cn", "Operador");
+        usuario.put("mail", operador + "@fiscalia.local");
+        usuario.put("userPassword", "clave");
+        usuario.put("activo", true);
+        usuario.put("roles", Collections.singletonList(
+                Collections.singletonMap("id", rolRepository.findByNombre("PM").get().getId())));
+        usuario.put("agencia", Arrays.asList(Collections.singletonMap("id", 960002), Collections.singletonMap("id", 960003)));
+        assertTrue(call(HttpMethod.POST, "/usuario/save", usuario).getStatusCode().is2xxSuccessful());
+        assertNotNull(rest.postForObject("/api/auth/signin", login(operador, "clave"), Map.class).get("token"));
+        // The same uid a second time is refused
+        assertFalse(call(HttpMethod.POST, "/usuario/save", usuario).getStatusCode().is2xxSuccessful());
+
+        JsonNode persona = json(call(HttpMethod.GET, "/administration/show?uid=" + operador, null));
+        assertEquals("PM", persona.get("roles").asText());
+        assertEquals("", persona.get("userPassword").asText());
+        assertTrue(persona.get("agencia").get("cn").asText().startsWith("AT6B"));
+        assertEquals(2, json(call(HttpMethod.GET, "/fiscalia-groups/get-agencias?nombre=Fiscalia t6b", null)).size());
+        assertEquals("AT6BN", json(call(HttpMethod.GET, "/agencia-fiscalia/show/960002", null)).get("cn").asText());
+        assertTrue(call(HttpMethod.GET, "/fiscalia-groups/all-rol?rol=PM", null).getBody().contains("\"" + operador + "\""));
+    }
+}

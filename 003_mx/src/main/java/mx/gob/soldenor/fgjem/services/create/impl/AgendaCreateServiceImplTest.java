@@ -1,0 +1,79 @@
+package mx.gob.soldenor.fgjem.services.create.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import com.drarenor.core.HttpTest;
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import mx.gob.soldenor.fgjem.entities.catalogo.TurnoBandejas;
+import mx.gob.soldenor.fgjem.repository.catalogo.TurnoBandejasRepository;
+
+import org.junit.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpMethod;
+import org.springframework.http.HttpStatus;
+
+/**
+ * Agenda, reception turns and trays over HTTP: /agenda, /turnorep, /turno-bandejas, /bandejas.
+ */
+public class AgendaCreateServiceImplTest extends HttpTest {
+
+    private static final long DIA = 1906934400000L; // 2030-06-05T00:00:00Z
+
+    @Autowired
+    private TurnoBandejasRepository turnoBandejasRepository;
+
+    @Test
+    public void agendaTurnosYBandejas() throws Exception {
+        JsonNode primero = json(call(HttpMethod.POST, "/agenda/save", evento("09:00", "10:00")));
+        assertEquals(primero.get("empieza").asLong() - 3600000L, primero.get("fechaDeRecordatorio").asLong());
+        call(HttpMethod.POST, "/agenda/save", evento("11:00", "12:00"));
+        assertEquals("true", call(HttpMethod.POST, "/agenda/show/evento-traslape", evento("09:30", "10:30")).getBody());
+        assertEquals("false", call(HttpMethod.POST, "/agenda/show/evento-traslape", evento("13:00", "14:00")).getBody());
+
+        call(HttpMethod.POST, "/turnorep/save", turno("Ana", 1));
+        call(HttpMethod.POST, "/turnorep/save", turno("Luis", 2));
+        JsonNode dia = json(call(HttpMethod.GET, "/turnorep/list-dia/" + uid, null));
+        assertEquals(2, dia.size());
+        assertEquals("Ana", dia.get(0).get(0).asText());
+        assertEquals("T6BA", dia.get(1).get(7).asText());
+        assertEquals(960001L, json(call(HttpMethod.GET, "/turno-bandejas/T6BA/show", null)).get("id").asLong());
+
+        TurnoBandejas bandeja = new TurnoBandejas();
+        bandeja.setNombre("Bandeja " + uid);
+        bandeja = turnoBandejasRepository.save(bandeja);
+        Map<String, Object> borrar = new HashMap<>();
+        borrar.put("id", bandeja.getId());
+        assertEquals(HttpStatus.OK, call(HttpMethod.POST, "/bandejas/delete", borrar).getStatusCode());
+        assertFalse(turnoBandejasRepository.existsById(bandeja.getId()));
+        assertFalse(call(HttpMethod.POST, "/bandejas/delete", borrar).getStatusCode().is2xxSuccessful());
+    }
+
+    private Map<String, Object> evento(String horaEmpieza, String horaTermina) {
+        Map<String, Object> agenda = new HashMap<>();
+        agenda.put("createdBy", uid);
+        agenda.put("descripcion", "Audiencia");
+        agenda.put("empieza", DIA);
+        agenda.put("termina", DIA);
+        agenda.put("horaEmpieza", horaEmpieza);
+        agenda.put("horaTermina", horaTermina);
+        agenda.put("tiempoRecordatorio", 1);
+        agenda.put("caso", Collections.singletonMap("id", 960001));
+        return agenda;
+    }
+
+    private Map<String, Object> turno(String nombre, int asignado) {
+        Map<String, Object> turno = new HashMap<>();
+        turno.put("nombre", nombre);
+        turno.put("bandeja", 960001);
+        turno.put("turnoAsignado", asignado);
+        turno.put("turnoStatus", "ESPERA");
+        turno.put("ubicacion", uid);
+        return turno;
+    }
+}

@@ -1,0 +1,101 @@
+package plataforma.mx.controllers.vehiculos;
+
+import static org.junit.Assert.assertEquals;
+
+import com.drarenor.core.HttpTest;
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.core.env.Environment;
+import org.springframework.http.HttpMethod;
+
+/**
+ * Control records and recovered vehicles over HTTP, written to plataforma_vehiculos and not to the
+ * main database.
+ */
+public class VehiculosPlataformaTest extends HttpTest {
+
+    @Autowired
+    private Environment env;
+
+    @Test
+    public void controlRecordsAndRecoveredVehiclesGoToThePlatformDatabase() throws Exception {
+        String llave = "L" + uid;
+        long first = json(call(HttpMethod.POST, "/control-alterna/save", control(null, llave, "ALTA"))).get("id").asLong();
+        long second = json(call(HttpMethod.POST, "/control-alterna/save", control(null, llave, "ALTA"))).get("id").asLong();
+        assertEquals(2, count("plataforma.vehiculos", "control_alterna where llave_externa = '" + llave + "'"));
+        assertEquals(0, count("spring", "pg_tables where tablename in ('control_alterna', 'vehiculo_recuperado')"));
+
+        assertEquals(2, countIn(json(call(HttpMethod.GET, "/control-alterna/list", null)), "llaveExterna", llave));
+        JsonNode page = json(call(HttpMethod.GET, "/control-alterna/page?page=0&size=1&sort=id,desc", null));
+        assertEquals(second, page.get("content").get(0).get("id").asLong());
+        assertEquals(1, countIn(json(call(HttpMethod.GET, "/control-alterna/options", null)), "value", String.valueOf(first)));
+
+        call(HttpMethod.PUT, "/control-alterna/update", control(first, llave, "CAMBIO"));
+        assertEquals("CAMBIO", json(call(HttpMethod.GET, "/control-alterna/" + first + "/show", null)).get("tipoMovimiento").asText());
+        assertEquals(1, count("plataforma.vehiculos", "control_alterna where id_alterna = " + first + " and tipo_movimiento = 'CAMBIO'"));
+
+        call(HttpMethod.POST, "/vehiculo-recuperado/plat/save", recuperado(first, "SERIE1"));
+        call(HttpMethod.POST, "/vehiculo-recuperado/plat/save", recuperado(second, "SERIE2"));
+        assertEquals(2, count("plataforma.vehiculos", "vehiculo_recuperado where id_alterna in (" + first + ", " + second + ")"));
+        assertEquals(1, countIn(json(call(HttpMethod.GET, "/vehiculo-recuperado/list", null)), "idAlterna", String.valueOf(second)));
+        page = json(call(HttpMethod.GET, "/vehiculo-recuperado/page?page=0&size=1&sort=idAlterna,desc", null));
+        assertEquals(second, page.get("content").get(0).get("idAlterna").asLong());
+        call(HttpMethod.PUT, "/vehiculo-recuperado/update", recuperado(second, "SERIE3"));
+        assertEquals("SERIE3", json(call(HttpMethod.GET, "/vehiculo-recuperado/plat/show/" + second, null)).get("serie").asText());
+    }
+
+    private static Map<String, Object> control(Long id, String llave, String movimiento) {
+        Map<String, Object> control = new HashMap<>();
+        control.put("id", id);
+        control.put("idFuente", 1);
+        control.put("llaveExterna", llave);
+        control.put("tipoMovimiento", movimiento);
+        control.put("estatus", "ROBADO");
+        control.put("fecha", System.currentTimeMillis());
+        control.put("hora", "09:34");
+        control.put("usuario", "CAPTURISTA");
+        control.put("procesado", 0);
+        return control;
+    }
+
+    private static Map<String, Object> recuperado(long idAlterna, String serie) {
+        Map<String, Object> recuperado = new HashMap<>();
+        recuperado.put("idAlterna", idAlterna);
+        recuperado.put("idFuente", 1);
+        recuperado.put("serie", serie);
+        recuperado.put("idEntidadRecupera", 15);
+        recuperado.put("calleRec", "HIDALGO");
+        recuperado.put("coloniaRec", "CENTRO");
+        recuperado.put("idMunicipioRec", 106);
+        recuperado.put("cpRec", "50000");
+        recuperado.put("idColor", 3);
+        recuperado.put("fechaRec", System.currentTimeMillis());
+        recuperado.put("horaRec", "10:15");
+        return recuperado;
+    }
+
+    private static int countIn(JsonNode list, String field, String value) {
+        int found = 0;
+        for (JsonNode item : list) {
+            found += value.equals(item.get(field).asText()) ? 1 : 0;
+        }
+        return found;
+    }
+
+    private long count(String prefix, String from) throws Exception {
+        try (Connection connection = DriverManager.getConnection(env.getProperty(prefix + ".datasource.url"),
+                env.getProperty(prefix + ".datasource.username"), env.getProperty(prefix + ".datasource.password"));
+             ResultSet rows = connection.createStatement().executeQuery("select count(*) from " + from)) {
+            rows.next();
+            return rows.getLong(1);
+        }
+    }
+}

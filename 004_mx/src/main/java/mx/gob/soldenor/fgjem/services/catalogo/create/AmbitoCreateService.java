@@ -1,0 +1,8 @@
+package mx.gob.soldenor.fgjem.services.catalogo.create;
+
+import com.drarenor.base.services.CreateService;
+
+import mx.gob.soldenor.fgjem.entities.catalogo.Ambito;
+
+public interface AmbitoCreateService extends CreateService<Ambito> {
+}

@@ -1,0 +1,8 @@
+package mx.gob.soldenor.fgjem.services.catalogo.create;
+
+import com.drarenor.base.services.CreateService;
+
+import mx.gob.soldenor.fgjem.entities.catalogo.FormaCara;
+
+public interface FormaCaraCreateService extends CreateService<FormaCara> {
+}

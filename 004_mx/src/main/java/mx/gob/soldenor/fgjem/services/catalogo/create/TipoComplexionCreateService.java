@@ -1,0 +1,8 @@
+package mx.gob.soldenor.fgjem.services.catalogo.create;
+
+import com.drarenor.base.services.CreateService;
+
+import mx.gob.soldenor.fgjem.entities.catalogo.TipoComplexion;
+
+public interface TipoComplexionCreateService extends CreateService<TipoComplexion> {
+}

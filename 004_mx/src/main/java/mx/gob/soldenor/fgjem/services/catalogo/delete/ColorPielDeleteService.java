@@ -1,0 +1,8 @@
+package mx.gob.soldenor.fgjem.services.catalogo.delete;
+
+import com.drarenor.base.services.DeleteService;
+
+import mx.gob.soldenor.fgjem.entities.catalogo.ColorPiel;
+
+public interface ColorPielDeleteService extends DeleteService<ColorPiel> {
+}

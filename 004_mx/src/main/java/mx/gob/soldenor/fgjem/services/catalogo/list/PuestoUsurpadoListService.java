@@ -1,0 +1,8 @@
+package mx.gob.soldenor.fgjem.services.catalogo.list;
+
+import com.drarenor.base.services.ListService;
+
+import mx.gob.soldenor.fgjem.entities.catalogo.PuestoUsurpado;
+
+public interface PuestoUsurpadoListService extends ListService<PuestoUsurpado> {
+}

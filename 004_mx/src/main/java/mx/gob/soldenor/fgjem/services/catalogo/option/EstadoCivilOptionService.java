@@ -1,0 +1,8 @@
+package mx.gob.soldenor.fgjem.services.catalogo.option;
+
+import com.drarenor.base.services.OptionService;
+
+import mx.gob.soldenor.fgjem.entities.catalogo.EstadoCivil;
+
+public interface EstadoCivilOptionService extends OptionService<EstadoCivil> {
+}

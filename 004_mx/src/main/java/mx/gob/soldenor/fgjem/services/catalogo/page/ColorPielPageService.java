@@ -1,0 +1,9 @@
+package mx.gob.soldenor.fgjem.services.catalogo.page;
+
+import com.drarenor.base.models.Filtro;
+import com.drarenor.base.services.PageService;
+
+import mx.gob.soldenor.fgjem.entities.catalogo.ColorPiel;
+
+public interface ColorPielPageService extends PageService<Filtro, ColorPiel> {
+}

@@ -1,0 +1,8 @@
+package mx.gob.soldenor.fgjem.services.catalogo.print;
+
+import com.drarenor.base.services.PrintExcelService;
+
+import mx.gob.soldenor.fgjem.entities.catalogo.SubtipoArma;
+
+public interface SubtipoArmaPrintExcelService extends PrintExcelService<SubtipoArma> {
+}

@@ -1,0 +1,8 @@
+package mx.gob.soldenor.fgjem.services.catalogo.print;
+
+import com.drarenor.base.services.PrintExcelService;
+
+import mx.gob.soldenor.fgjem.entities.catalogo.TipoExamen;
+
+public interface TipoExamenPrintExcelService extends PrintExcelService<TipoExamen> {
+}

@@ -1,0 +1,8 @@
+package mx.gob.soldenor.fgjem.services.catalogo.update;
+
+import com.drarenor.base.services.UpdateService;
+
+import mx.gob.soldenor.fgjem.entities.catalogo.CatFuente;
+
+public interface CatFuenteUpdateService extends UpdateService<CatFuente> {
+}

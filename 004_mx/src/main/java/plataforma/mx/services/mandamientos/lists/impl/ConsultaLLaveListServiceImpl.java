@@ -1,0 +1,48 @@
+package plataforma.mx.services.mandamientos.lists.impl;
+
+import com.drarenor.base.mappers.BaseMapperDTO;
+import com.drarenor.base.services.impl.ListBaseServiceDTOImpl;
+import com.drarenor.exceptions.GlobalException;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Service;
+
+import plataforma.mx.mandamientos.dtos.ConsultaLLaveMJDTO;
+import plataforma.mx.mandamientos.entities.ConsultaLLaveMJ;
+import plataforma.mx.mappers.mandamientos.ConsultaLLaveMapperService;
+import plataforma.mx.repositories.mandamientos.ConsultaLLaveRepository;
+import plataforma.mx.services.mandamientos.lists.ConsultaLLaveListService;
+
+@Service
+public class ConsultaLLaveListServiceImpl extends ListBaseServiceDTOImpl<ConsultaLLaveMJDTO, ConsultaLLaveMJ> implements ConsultaLLaveListService {
+
+    private ConsultaLLaveRepository consultaLLaveRepository;
+    private ConsultaLLaveMapperService consultaLLaveMapperService;
+
+    @Autowired
+    public ConsultaLLaveListServiceImpl(ConsultaLLaveRepository consultaLLaveRepository, ConsultaLLaveMapperService consultaLLaveMapperService) {
+        this.consultaLLaveRepository = consultaLLaveRepository;
+        this.consultaLLaveMapperService = consultaLLaveMapperService;
+    }
+
+    @Override
+    public JpaRepository<ConsultaLLaveMJ, ?> getJpaRepository() {
+        return consultaLLaveRepository;
+    }
+
+    @Override
+    public BaseMapperDTO<ConsultaLLaveMJDTO, ConsultaLLaveMJ> getMapperService() {
+        return consultaLLaveMapperService;
+    }
+
+    @Override
+    public void beforeRead() throws GlobalException {
+
+    }
+
+    @Override
+    public void afterRead() throws GlobalException {
+
+    }
+}

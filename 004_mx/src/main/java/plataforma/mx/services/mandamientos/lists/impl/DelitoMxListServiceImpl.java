@@ -1,0 +1,48 @@
+package plataforma.mx.services.mandamientos.lists.impl;
+
+import com.drarenor.base.mappers.BaseMapperDTO;
+import com.drarenor.base.services.impl.ListBaseServiceDTOImpl;
+import com.drarenor.exceptions.GlobalException;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Service;
+
+import plataforma.mx.mandamientos.dtos.DelitoMxDTO;
+import plataforma.mx.mandamientos.entities.DelitoMx;
+import plataforma.mx.mappers.mandamientos.DelitoMxMapperService;
+import plataforma.mx.repositories.mandamientos.DelitoMxRepository;
+import plataforma.mx.services.mandamientos.lists.DelitoMxListService;
+
+@Service
+public class DelitoMxListServiceImpl extends ListBaseServiceDTOImpl<DelitoMxDTO, DelitoMx> implements DelitoMxListService {
+
+    private DelitoMxRepository delitoMxRepository;
+    private DelitoMxMapperService delitoMxMapperService;
+
+    @Autowired
+    public DelitoMxListServiceImpl(DelitoMxRepository delitoMxRepository, DelitoMxMapperService delitoMxMapperService) {
+        this.delitoMxRepository = delitoMxRepository;
+        this.delitoMxMapperService = delitoMxMapperService;
+    }
+
+    @Override
+    public JpaRepository<DelitoMx, ?> getJpaRepository() {
+        return delitoMxRepository;
+    }
+
+    @Override
+    public BaseMapperDTO<DelitoMxDTO, DelitoMx> getMapperService() {
+        return delitoMxMapperService;
+    }
+
+    @Override
+    public void beforeRead() throws GlobalException {
+
+    }
+
+    @Override
+    public void afterRead() throws GlobalException {
+
+    }
+}

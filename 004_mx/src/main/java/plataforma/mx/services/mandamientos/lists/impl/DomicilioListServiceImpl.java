@@ -1,0 +1,48 @@
+package plataforma.mx.services.mandamientos.lists.impl;
+
+import com.drarenor.base.mappers.BaseMapperDTO;
+import com.drarenor.base.services.impl.ListBaseServiceDTOImpl;
+import com.drarenor.exceptions.GlobalException;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Service;
+
+import plataforma.mx.mandamientos.dtos.DomicilioDTO;
+import plataforma.mx.mandamientos.entities.Domicilio;
+import plataforma.mx.mappers.mandamientos.DomicilioMapperService;
+import plataforma.mx.repositories.mandamientos.DomicilioRepository;
+import plataforma.mx.services.mandamientos.lists.DomicilioListService;
+
+@Service
+public class DomicilioListServiceImpl extends ListBaseServiceDTOImpl<DomicilioDTO, Domicilio> implements DomicilioListService {
+
+    private DomicilioRepository domicilioRepository;
+    private DomicilioMapperService domicilioMapperService;
+
+    @Autowired
+    public DomicilioListServiceImpl(DomicilioRepository domicilioRepository, DomicilioMapperService domicilioMapperService) {
+        this.domicilioRepository = domicilioRepository;
+        this.domicilioMapperService = domicilioMapperService;
+    }
+
+    @Override
+    public JpaRepository<Domicilio, ?> getJpaRepository() {
+        return domicilioRepository;
+    }
+
+    @Override
+    public BaseMapperDTO<DomicilioDTO, Domicilio> getMapperService() {
+        return domicilioMapperService;
+    }
+
+    @Override
+    public void beforeRead() throws GlobalException {
+
+    }
+
+    @Override
+    public void afterRead() throws GlobalException {
+
+    }
+}
