@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Before;
+import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -24,8 +25,10 @@ import org.springframework.test.context.junit4.SpringRunner;
  * Base of the tests that call the service over HTTP as a new user would: the program as
  * MainAplication starts it, a user signed up with a role of db/data.sql and signed in for a JWT.
  * The scan of com.drarenor.base also finds the test context Config04TestContext on the test class
- * path: its beans stand in for the same ones of Config04ServiceContext.
+ * path: its beans stand in for the same ones of Config04ServiceContext. The category runs these
+ * tests in a JVM of their own (pom.xml).
  */
+@Category(HttpTest.class)
 @RunWith(SpringRunner.class)
 @SpringBootTest(classes = MainAplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
         properties = "spring.main.allow-bean-definition-overriding=true")
