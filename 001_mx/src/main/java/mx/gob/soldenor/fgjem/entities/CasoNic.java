@@ -17,7 +17,7 @@ import org.hibernate.annotations.Immutable;
 @Entity
 @Table(name = "NIC")
 @Immutable
-public class CasoNic extends BaseComun {
+public class CasoNic {
 
 	@Id
 	@Column(name = "ID")

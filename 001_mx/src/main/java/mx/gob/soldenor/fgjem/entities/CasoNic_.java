@@ -7,7 +7,7 @@ import javax.persistence.metamodel.SingularAttribute;
 import javax.persistence.metamodel.StaticMetamodel;
 
 @StaticMetamodel(CasoNic.class)
-public abstract class CasoNic_ extends BaseComun_ {
+public abstract class CasoNic_ {
 
 	public static volatile SingularAttribute<CasoNic, Long> id;
 	public static volatile SingularAttribute<CasoNic, Long> tipoCarpeta;

@@ -3,6 +3,7 @@ package mx.gob.soldenor.fgjem.controllers.catalogo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.drarenor.core.HttpTest;
@@ -19,13 +20,11 @@ import org.junit.Test;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
-import org.springframework.test.context.TestPropertySource;
 
 /**
  * The catalogs through their endpoints: Adiccion (BaseName), Sexo (NameBaseModel) and the Municipio
- * page with its name filter. Catalog sync is switched on so that its endpoint registers the catalogs.
+ * page with its name filter, and the catalog sync (config.sync.active) that a save renews.
  */
-@TestPropertySource(properties = "config.sync.active=true")
 public class CatalogoControllersTest extends HttpTest {
 
     @Test
@@ -42,7 +41,7 @@ public class CatalogoControllersTest extends HttpTest {
         }
         id = save("/adiccion", "Baja " + uid, 0).get("id").asLong();
         assertEquals(200, call(HttpMethod.DELETE, "/adiccion/delete/" + id, null).getStatusCodeValue());
-        assertEquals(null, call(HttpMethod.GET, "/adiccion/show/" + id, null).getBody());
+        assertNull(call(HttpMethod.GET, "/adiccion/show/" + id, null).getBody());
     }
 
     @Test
