@@ -21,7 +21,8 @@ import org.springframework.orm.jpa.vendor.HibernateJpaVendorAdapter;
 
 /**
  * The vehicle platform on a database of its own (plataforma.vehiculos.datasource.*), in the JTA
- * transaction manager of {@link Config01Service}.
+ * transaction manager of {@link Config01Service}. Its data source is no bean, so that the main one
+ * stays the single DataSource of the context.
  */
 @Configuration
 @ComponentScan({
@@ -41,15 +42,11 @@ public class Config02Alterna {
         this.env = env;
     }
 
-    @Bean(name = "alternaDataSource", autowireCandidate = false)
-    public DataSource alternaDataSource() {
-        return xaDataSource(env, "plataforma.vehiculos", "dataSourceAlterna");
-    }
-
     @DependsOn("atomikosJtaPlatfom")
     @Bean(name = "entityManagerFactoryAlterna", autowireCandidate = false)
     public LocalContainerEntityManagerFactoryBean alternaEntityManager() {
-        return entityManagerFactory(alternaDataSource(), "plataforma.mx.vehiculos.entities");
+        return entityManagerFactory(xaDataSource(env, "plataforma.vehiculos", "dataSourceAlterna"),
+                "plataforma.mx.vehiculos.entities");
     }
 
     static DataSource xaDataSource(Environment env, String prefix, String resourceName) {

@@ -1,7 +1,5 @@
 package com.drarenor.base.configuration;
 
-import javax.sql.DataSource;
-
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.Configuration;
@@ -31,14 +29,11 @@ public class Config03AlternaMJ {
         this.env = env;
     }
 
-    @Bean(name = "alternaMJDataSource", autowireCandidate = false)
-    public DataSource alternaMJDataSource() {
-        return Config02Alterna.xaDataSource(env, "plataforma.mandamientos", "dataSourceAlternaMJ");
-    }
-
     @DependsOn("atomikosJtaPlatfom")
     @Bean(name = "entityManagerFactoryAlternaMJ", autowireCandidate = false)
     public LocalContainerEntityManagerFactoryBean alternaMJEntityManager() {
-        return Config02Alterna.entityManagerFactory(alternaMJDataSource(), "plataforma.mx.mandamientos.entities");
+        return Config02Alterna.entityManagerFactory(
+                Config02Alterna.xaDataSource(env, "plataforma.mandamientos", "dataSourceAlternaMJ"),
+                "plataforma.mx.mandamientos.entities");
     }
 }

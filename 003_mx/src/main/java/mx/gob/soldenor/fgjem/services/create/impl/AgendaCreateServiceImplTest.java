@@ -38,10 +38,9 @@ public class AgendaCreateServiceImplTest extends HttpTest {
 
         call(HttpMethod.POST, "/turnorep/save", turno("Ana", 1));
         call(HttpMethod.POST, "/turnorep/save", turno("Luis", 2));
-        JsonNode dia = json(call(HttpMethod.GET, "/turnorep/list-dia/" + uid, null));
-        assertEquals(2, dia.size());
-        assertEquals("Ana", dia.get(0).get(0).asText());
-        assertEquals("T6BA", dia.get(1).get(7).asText());
+        JsonNode turnos = json(call(HttpMethod.GET, "/turnorep/mis-turnos/" + uid + "/ESPERA", null));
+        assertEquals(2, turnos.size());
+        assertFalse(turnos.get(1).get("horaTurno").isNull());
         assertEquals(960001L, json(call(HttpMethod.GET, "/turno-bandejas/T6BA/show", null)).get("id").asLong());
 
         TurnoBandejas bandeja = new TurnoBandejas();
@@ -73,7 +72,7 @@ public class AgendaCreateServiceImplTest extends HttpTest {
         turno.put("bandeja", 960001);
         turno.put("turnoAsignado", asignado);
         turno.put("turnoStatus", "ESPERA");
-        turno.put("ubicacion", uid);
+        turno.put("idAtiende", uid);
         return turno;
     }
 }
