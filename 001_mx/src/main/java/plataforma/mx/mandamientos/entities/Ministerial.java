@@ -155,6 +155,10 @@ public class Ministerial {
         this.nombremp = nombremp;
     }
 
+    public String getPaternoMp() {
+        return paternoMp;
+    }
+
     public void setPaternoMp(String paternoMp) {
         this.paternoMp = paternoMp;
     }

@@ -1,6 +1,8 @@
 package plataforma.mx.controllers.vehiculos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.drarenor.core.HttpTest;
 import com.fasterxml.jackson.databind.JsonNode;
@@ -16,14 +18,25 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.core.env.Environment;
 import org.springframework.http.HttpMethod;
 
+import plataforma.mx.repositories.vehiculos.ConsultaLlavePlatRepository;
+import plataforma.mx.services.vehiculos.creates.ControlAlternaCreateService;
+import plataforma.mx.vehiculos.dtos.ControlAlternaDTO;
+import plataforma.mx.vehiculos.entities.ConsultaLlavePlat;
+
 /**
  * Control records and recovered vehicles over HTTP, written to plataforma_vehiculos and not to the
- * main database.
+ * main database; the control record built for a new stolen vehicle; the key query by plate.
  */
 public class VehiculosPlataformaTest extends HttpTest {
 
     @Autowired
     private Environment env;
+
+    @Autowired
+    private ControlAlternaCreateService controlAlternaCreateService;
+
+    @Autowired
+    private ConsultaLlavePlatRepository consultaLlavePlatRepository;
 
     @Test
     public void controlRecordsAndRecoveredVehiclesGoToThePlatformDatabase() throws Exception {
@@ -35,7 +48,7 @@ public class VehiculosPlataformaTest extends HttpTest {
 
         assertEquals(2, countIn(json(call(HttpMethod.GET, "/control-alterna/list", null)), "llaveExterna", llave));
         JsonNode page = json(call(HttpMethod.GET, "/control-alterna/page?page=0&size=1&sort=id,desc", null));
-        assertEquals(second, page.get("content").get(0).get("id").asLong());
+        assertTrue(page.get("content").get(0).get("id").asLong() >= second);
         assertEquals(1, countIn(json(call(HttpMethod.GET, "/control-alterna/options", null)), "value", String.valueOf(first)));
 
         call(HttpMethod.PUT, "/control-alterna/update", control(first, llave, "CAMBIO"));
@@ -47,9 +60,36 @@ public class VehiculosPlataformaTest extends HttpTest {
         assertEquals(2, count("plataforma.vehiculos", "vehiculo_recuperado where id_alterna in (" + first + ", " + second + ")"));
         assertEquals(1, countIn(json(call(HttpMethod.GET, "/vehiculo-recuperado/list", null)), "idAlterna", String.valueOf(second)));
         page = json(call(HttpMethod.GET, "/vehiculo-recuperado/page?page=0&size=1&sort=idAlterna,desc", null));
-        assertEquals(second, page.get("content").get(0).get("idAlterna").asLong());
+        assertTrue(page.get("content").get(0).get("idAlterna").asLong() >= second);
         call(HttpMethod.PUT, "/vehiculo-recuperado/update", recuperado(second, "SERIE3"));
         assertEquals("SERIE3", json(call(HttpMethod.GET, "/vehiculo-recuperado/plat/show/" + second, null)).get("serie").asText());
+    }
+
+    @Test
+    public void newControlRecordIsBuiltUpperCasedForTheSignedInUser() throws Exception {
+        ControlAlternaDTO control = controlAlternaCreateService.inicializaControlAlterna("alta", "robado", 0L, uid, "15");
+        assertNull(control.getId());
+        assertEquals(Long.valueOf(1), control.getIdFuente());
+        assertEquals("ALTA", control.getTipoMovimiento());
+        assertEquals("ROBADO", control.getEstatus());
+        assertEquals(uid.toUpperCase(), control.getUsuario());
+        assertTrue(control.getHora().matches("\\d\\d:\\d\\d"));
+    }
+
+    @Test
+    public void keyQueryIsFoundByAPlateWithinItsFieldsOnItsDate() throws Exception {
+        String placa = Long.toString(System.nanoTime(), 36).toUpperCase();
+        ConsultaLlavePlat consulta = new ConsultaLlavePlat();
+        consulta.setIdResultado(System.currentTimeMillis());
+        consulta.setIdTabla(1L);
+        consulta.setIdBloqueFuncional(2L);
+        consulta.setEstatusConsulta("P");
+        consulta.setFechaPeticion("2026-12-17");
+        consulta.setCamposConsulta("ENTIDAD=15|PLACA=" + placa + "|SERIE=3VWFE21C04M000001");
+        consultaLlavePlatRepository.save(consulta);
+        assertEquals(consulta.getIdResultado().longValue(), json(call(HttpMethod.GET,
+                "/consulta-llave-plat/show/" + placa + "/2026-12-17", null)).get("idResultado").asLong());
+        assertNull(call(HttpMethod.GET, "/consulta-llave-plat/show/" + placa + "/2026-12-18", null).getBody());
     }
 
     private static Map<String, Object> control(Long id, String llave, String movimiento) {

@@ -36,6 +36,7 @@ public class MinisterialMapperServiceImpl implements MinisterialMapperService {
         ministerialDTO.setTurno( entity.getTurno() );
         ministerialDTO.setNoMp( entity.getNoMp() );
         ministerialDTO.setNombremp( entity.getNombremp() );
+        ministerialDTO.setPaternoMp( entity.getPaternoMp() );
         ministerialDTO.setMaternoMp( entity.getMaternoMp() );
         ministerialDTO.setNoConvalidacionJuez( entity.getNoConvalidacionJuez() );
         ministerialDTO.setFechaInicio( entity.getFechaInicio() );
