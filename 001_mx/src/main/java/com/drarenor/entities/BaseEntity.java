@@ -14,8 +14,6 @@ import javax.persistence.TemporalType;
 @MappedSuperclass
 public abstract class BaseEntity implements Serializable {
 
-    private static final long serialVersionUID = 1L;
-
     @Temporal(TemporalType.TIMESTAMP)
     private Date created;
 

@@ -1,6 +1,7 @@
 package mx.gob.soldenor.fgjem.entities;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.Date;
 import java.util.List;
@@ -119,7 +120,7 @@ public class Caso {
 	private List<Entrevista> entrevistas;
 
 	@OneToMany(mappedBy = "caso")
-	@JsonIgnore
+	@JsonProperty(access = JsonProperty.Access.WRITE_ONLY)
 	private List<Titular> titulares;
 
 	@OneToMany(mappedBy = "caso")

@@ -6,14 +6,16 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.SequenceGenerator;
+import javax.persistence.Table;
 
 import mx.gob.soldenor.fgjem.entities.BaseComun;
 
 @Entity
+@Table(name = "CT_MENU")
 public class Menu extends BaseComun {
 
     @Id
-    @Column(name = "ID")
+    @Column(name = "ID_MENU")
     @GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "MENU")
     @SequenceGenerator(name = "MENU", sequenceName = "MENU_SEQ", allocationSize = 1)
     private Long id;

@@ -98,7 +98,7 @@ public class RolActuacionListServiceImpl extends ListBaseServiceImpl<RolActuacio
      */
     @Override
     public List<JsonNode> findMenuByRol(String menu, String rol) {
-        List<RolActuacion> rolesActuaciones = rolActuacionRepository.findMenuByRol( menu, rol);
+        List<RolActuacion> rolesActuaciones = rolActuacionRepository.findMenuByRol(rol, menu);
         List<JsonNode> listaSecciones = new ArrayList<>();
         ObjectMapper mapper = new ObjectMapper();
         JsonNode node = mapper.createObjectNode();
