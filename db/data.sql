@@ -10,8 +10,10 @@ select nextval('rol_seq'), nombre, true, now(), 'sistema'
 from (values ('USER'), ('PM'), ('ADMIN'), ('orientadorJuridico'), ('oficialiaPartes'),
              ('areaSecretarial'), ('responsablePeritos')) as roles(nombre);
 
--- The consecutive that TitularCreateServiceImpl reads with nextval('SQ_GLOBAL').
+-- The consecutives that TitularCreateServiceImpl and the interoperability services read with
+-- nextval('SQ_GLOBAL') and nextval('MENSAJEIO_SEQ').
 create sequence sq_global;
+create sequence mensajeio_seq;
 
 -- GenericRepositoryImpl.findSequence reads the sequences by name from user_sequences.
 create view user_sequences as select upper(sequencename) as sequence_name from pg_sequences;

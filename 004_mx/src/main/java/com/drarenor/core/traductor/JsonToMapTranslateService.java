@@ -68,10 +68,6 @@ public interface JsonToMapTranslateService extends BaseTranslateService<String,M
                 // skipped and its rules work on that value directly.
                 regla.getTransltor().setTarget(traductor.getTarget().get(regla.getKeySource()));
                 translate(regla.getTransltor());
-                traductor.getTarget().put(regla.getKeyTarget(),traductor.getTarget().get(regla.getKeySource()));
-                if (!regla.getKeySource().equals(regla.getKeyTarget())){
-                    traductor.getTarget().remove(regla.getKeySource());
-                }
             }
             // This is the rename step. For example, keySource "a" and keyTarget "b" turn {a:1}
             // into {b:1}. When both keys are equal, the entry is left in place.

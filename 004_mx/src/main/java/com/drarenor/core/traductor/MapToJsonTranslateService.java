@@ -35,11 +35,11 @@ public interface MapToJsonTranslateService extends BaseTranslateService<Map<Stri
     }
 
     /**
-     * A rule acts only when the DTO's target is non-empty, both keys are set and the source map
+     * A rule acts only when the source map is non-empty, both keys are set and the source map
      * contains keySource.
      */
     default void proccessRule(ReglaTraduccionDTO regla, TraductorDTO<Map<String,Object>,String> traductor){
-        if (!CommonUtil.isEmpty(traductor.getTarget()) && !CommonUtil.isEmpty(regla.getKeySource()) &&
+        if (!CommonUtil.isEmpty(traductor.getSource()) && !CommonUtil.isEmpty(regla.getKeySource()) &&
                 traductor.getSource().containsKey(regla.getKeySource()) && !CommonUtil.isEmpty(regla.getKeyTarget())){
             //procesar subregla
             if(!CommonUtil.isEmpty(regla.getSubTransltor())){
@@ -47,11 +47,6 @@ public interface MapToJsonTranslateService extends BaseTranslateService<Map<Stri
                 // mutated on every call.
                 regla.getSubTransltor().setSource(traductor.getSource().get(regla.getKeySource()));
                 translate(regla.getSubTransltor());
-                traductor.getSource().put(regla.getKeyTarget(),traductor.getSource().get(regla.getKeySource()));
-                if (!regla.getKeySource().equals(regla.getKeyTarget())){
-                    traductor.getSource().remove(regla.getKeySource());
-                }
-
             }
             //reemplazar los valore
             traductor.getSource().put(regla.getKeyTarget(),traductor.getSource().get(regla.getKeySource()));

@@ -2,6 +2,8 @@ package mx.gob.soldenor.fgjem.mappers.io;
 
 import com.drarenor.base.mappers.BaseMapperDTO;
 
+import javax.json.Json;
+
 import mx.gob.soldenor.fgjem.dtos.io.MensajeIODTO;
 import mx.gob.soldenor.fgjem.entities.io.MensajeIO;
 
@@ -38,7 +40,7 @@ public interface MensajeIOMapperService extends BaseMapperDTO<MensajeIODTO, Mens
 
 		// When mensaje is null, jsonMensaje is left unset.
 		if ( dto.getMensaje() != null ) {
-			entity.setJsonMensaje( dto.getMensaje().toString() );
+			entity.setJsonMensaje( Json.createObjectBuilder( dto.getMensaje() ).build().toString() );
 		}
 	}
 

@@ -93,7 +93,7 @@ public class ColaboracionTransferenciaCreateServiceImpl extends CreateBaseServic
 
 		if(colaboracionTransferencia != null){
 			colaboracionTransferencia.setActivo(false);
-			colaboracionTransferenciaUpdateService.update(colaboracionTransferenciaMapperService.entityToDto(colaboracionTransferencia));
+			colaboracionTransferenciaRepository.save(colaboracionTransferencia);
 			createColaboracionTransferencia(input);
 		} else {
 			createColaboracionTransferencia(input);

@@ -1,0 +1,85 @@
+package mx.gob.soldenor.fgjem.controllers.interoper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import com.drarenor.core.HttpTest;
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import mx.gob.soldenor.fgjem.entities.ActuacionCaso;
+import mx.gob.soldenor.fgjem.entities.io.DocumentoIO;
+import mx.gob.soldenor.fgjem.entities.io.MensajeIO;
+import mx.gob.soldenor.fgjem.repository.ValorAtributoActuacionRepository;
+import mx.gob.soldenor.fgjem.repository.io.DocumentoIORepository;
+import mx.gob.soldenor.fgjem.repository.io.MensajeIORepository;
+
+import org.junit.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpMethod;
+
+/**
+ * What the bus hands on: a request of the victims' advisers arrives at /interoperability/solicitud/recibir,
+ * is stored with its documents in the document store and becomes an action of case 719 (datos-prueba/io.sql).
+ */
+public class InteroperabilityControllerTest extends HttpTest {
+
+    @Autowired
+    private MensajeIORepository mensajeIORepository;
+
+    @Autowired
+    private ValorAtributoActuacionRepository valorAtributoActuacionRepository;
+
+    @Autowired
+    private DocumentoIORepository documentoIORepository;
+
+    @Test
+    public void aReceivedRequestIsStoredWithItsDocumentsAndBecomesAnActionOfTheCase() throws Exception {
+        Map<String, Object> solicitud = new HashMap<>();
+        solicitud.put("expediente", Collections.singletonMap("nuc", "CI/T7/00719/01-26"));
+        Map<String, Object> datos = new HashMap<>();
+        datos.put("asunto", "Copias certificadas");
+        datos.put("descripcionSolicitud", "Se solicitan copias de la carpeta");
+        solicitud.put("solicitud", datos);
+        Map<String, Object> mensaje = new HashMap<>();
+        mensaje.put("idTipoMensaje", 1);
+        mensaje.put("idOrigen", 5);
+        mensaje.put("idDestino", 1);
+        mensaje.put("idTipoSolicitud", 30);
+        mensaje.put("mensaje", solicitud);
+        mensaje.put("documentosIO", Arrays.asList(documento("oficio-" + uid), documento("anexo-" + uid)));
+
+        JsonNode recibido = json(call(HttpMethod.POST, "/interoperability/solicitud/recibir", Collections.singletonMap("data", mensaje)));
+        String id = recibido.get("id").asText();
+        MensajeIO guardado = mensajeIORepository.findById(id).get();
+        assertEquals("Copias certificadas", JSON.readTree(guardado.getJsonMensaje()).get("solicitud").get("asunto").asText());
+        ActuacionCaso actuacion = guardado.getActuacionCaso();
+        assertEquals("P284", actuacion.getActuacion().getCodigoActuacion());
+        assertEquals(719L, actuacion.getCaso().getId().longValue());
+        assertEquals("Copias certificadas", valorAtributoActuacionRepository
+                .findByActuacionCasoIdAndAtributoActuacionCodigoAtributoActuacion(actuacion.getId(), "AA_10359").getDatoC());
+        assertEquals(id, json(call(HttpMethod.GET, "/mensaje-io/" + actuacion.getId(), null)).get("data").get("id").asText());
+        List<DocumentoIO> documentos = documentoIORepository.findAll().stream()
+                .filter(documento -> id.equals(documento.getIdSolicitudIO())).collect(Collectors.toList());
+        assertEquals(2, documentos.size());
+        for (DocumentoIO documento : documentos) {
+            assertNotNull(documento.getUuidEcm());
+        }
+    }
+
+    private static Map<String, Object> documento(String nombre) {
+        Map<String, Object> documento = new HashMap<>();
+        documento.put("nameEcm", nombre + ".txt");
+        documento.put("contentType", "text/plain");
+        documento.put("extension", "txt");
+        documento.put("contenido", Base64.getEncoder().encodeToString(("Contenido de " + nombre).getBytes()));
+        return documento;
+    }
+}
