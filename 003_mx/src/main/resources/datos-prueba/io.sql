@@ -21,14 +21,13 @@ insert into smt_colaboracion_estatus (id_colaboracion_estatus, activo, nombre) v
   (723, true, 'Rechazado'), (724, true, 'Aceptado'), (725, true, 'Finalizado'), (726, true, 'Por autorizar'),
   (727, true, 'Autorizado') on conflict do nothing;
 -- Catalogs that a message's folio and statuses are read from, by catalog description and value,
--- and the sequence of message folios. A message refers to its operators by their ids, so each
+-- A message refers to its operators by their ids, so each
 -- operator's item has its operator's id.
 insert into catalogos_fc (id_fc, codigo_fc, descripcion, activo) values
   (7191, 'OPERADORES', 'OPERADORES', true), (7192, 'TIPO_SOL_INTER', 'TIPO SOLICITUD INTEROPER', true), (7193, 'ESTATUSIO', 'ESTATUSIO', true) on conflict do nothing;
 insert into valores_fc (id_fc, id_fc_item, descripcion, valor, activo) values
   (7191, 1, 'FGE', '1', true), (7191, 2, 'PJEA', '2', true), (7192, 7193, 'Audiencia Inicial', '1', true),
   (7193, 7194, 'Por enviar', '1', true), (7193, 7195, 'Enviada', '2', true), (7193, 7196, 'Recibida', '3', true) on conflict do nothing;
-create sequence if not exists mensajeio_seq;
 -- Action 720 of the same case asks for "Otras Promociones", a type with no translator.
 insert into actuaciones_casos (id_actuacion_caso, created_by, id_actuacion, caso_id) values (720, 'fiscal.t7', 719, 719) on conflict do nothing;
 insert into valores_atr_act (id_valor_atributo_actuacion, dato_c, id_actuacion_caso, atributo_actuacion_id) values (721, 'Otras Promociones', 720, 719) on conflict do nothing;
