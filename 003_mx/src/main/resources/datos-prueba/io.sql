@@ -20,7 +20,7 @@ insert into smt_colaboracion_estatus (id_colaboracion_estatus, activo, nombre) v
   (719, true, 'En proceso'), (720, true, 'Por turnar'), (721, true, 'Turnado'), (722, true, 'Transferido'),
   (723, true, 'Rechazado'), (724, true, 'Aceptado'), (725, true, 'Finalizado'), (726, true, 'Por autorizar'),
   (727, true, 'Autorizado') on conflict do nothing;
--- Catalogs that a message's folio and statuses are read from, by catalog description and value,
+-- Catalogs that a message's folio and statuses are read from, by catalog description and value.
 -- A message refers to its operators by their ids, so each
 -- operator's item has its operator's id.
 insert into catalogos_fc (id_fc, codigo_fc, descripcion, activo) values
