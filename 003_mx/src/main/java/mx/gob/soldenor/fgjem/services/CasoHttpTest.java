@@ -53,8 +53,11 @@ public class CasoHttpTest extends HttpTest {
         assertEquals(976821, all.get("delitoPrincipal").get("delito").get("id").asLong());
         assertEquals(2, all.get("lugares").size());
 
-        JsonNode page = json(call(HttpMethod.POST, "/caso/pages?page=0&size=5", JSON.readTree("{\"nic\": [\"" + caso.get("nic").asText() + "\"]}")));
-        assertEquals(id, page.get("content").get(0).get("id").asLong());
+        JsonNode filtro = JSON.readTree("{\"nic\": [\"" + caso.get("nic").asText() + "\"]}");
+        for (String pagina : new String[] {"/caso/pages", "/caso/page"}) {
+            JsonNode page = json(call(HttpMethod.POST, pagina + "?page=0&size=5", filtro));
+            assertEquals(id, page.get("content").get(0).get("id").asLong());
+        }
 
         ((ObjectNode) caso).put("titulo", "Robo con violencia t6a");
         call(HttpMethod.PUT, "/caso/update", caso);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 import javax.persistence.PersistenceUnit;
 import javax.persistence.TypedQuery;
@@ -532,8 +533,10 @@ public class CasoConstraint extends BaseConstraint<Caso> {
 
         query.where(predicate);
         // Ejecutar la consulta y obtener los resultados
-        TypedQuery<Caso> q = (TypedQuery<Caso>) criteriaBuilder.createQuery();
+        EntityManager entityManager = em.createEntityManager();
+        TypedQuery<Caso> q = entityManager.createQuery((CriteriaQuery<Caso>) query);
         List<Caso> casosConDuplicados = q.getResultList();
+        entityManager.close();
         // The map is only used to detect ids already seen. The counter i always equals
         // listaDeIds.size().
         HashMap<Long, Caso> map = new HashMap<Long, Caso>();

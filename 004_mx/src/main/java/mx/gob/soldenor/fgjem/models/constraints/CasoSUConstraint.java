@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 import javax.persistence.PersistenceUnit;
 import javax.persistence.TypedQuery;
@@ -457,8 +458,10 @@ public class CasoSUConstraint extends BaseConstraint<Caso> {
     Order orderExpr = criteriaBuilder.desc(root.get("created"));
     query.orderBy(orderExpr);
     query.where(predicate);
-    TypedQuery<Caso> q = (TypedQuery<Caso>) criteriaBuilder.createQuery();
-    List<Caso> casosConDuplicados = (List<Caso>) q.getResultList();
+    EntityManager entityManager = em.createEntityManager();
+    TypedQuery<Caso> q = entityManager.createQuery((CriteriaQuery<Caso>) query);
+    List<Caso> casosConDuplicados = q.getResultList();
+    entityManager.close();
     HashMap<Long, Caso> map = new HashMap<>();
     List<Long> listaDeIds = new ArrayList<>();
     int i = 0;
