@@ -1,11 +1,13 @@
 package mx.gob.soldenor.fgjem.entities;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonManagedReference;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.Date;
 import java.util.List;
 
+import javax.persistence.CascadeType;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
@@ -119,7 +121,8 @@ public class Caso {
 	@JsonIgnore
 	private List<Entrevista> entrevistas;
 
-	@OneToMany(mappedBy = "caso")
+	@OneToMany(mappedBy = "caso", cascade = CascadeType.ALL)
+	@JsonManagedReference
 	@JsonProperty(access = JsonProperty.Access.WRITE_ONLY)
 	private List<Titular> titulares;
 

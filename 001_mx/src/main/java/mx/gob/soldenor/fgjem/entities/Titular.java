@@ -1,5 +1,6 @@
 package mx.gob.soldenor.fgjem.entities;
 
+import com.fasterxml.jackson.annotation.JsonBackReference;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
@@ -30,6 +31,7 @@ public class Titular extends BaseComun {
 	@SequenceGenerator(name = "TITULAR", sequenceName = "TITULAR_SEQ", allocationSize = 1)
 	private Long id;
 
+	@JsonBackReference
 	@ManyToOne
 	@JoinColumn(name = "nic_id")
 	private Caso caso;

@@ -7,24 +7,15 @@ import com.drarenor.core.HttpTest;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
-import mx.gob.soldenor.fgjem.entities.Caso;
-import mx.gob.soldenor.fgjem.entities.Titular;
-import mx.gob.soldenor.fgjem.repository.TitularRepository;
-
 import org.junit.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.ResponseEntity;
 
 /**
  * A case over HTTP: created with its titular (fixture t6a.titular and its directory group), given
- * crimes and places, listed, paged, shown and updated; the same crime twice is refused. The case's
- * first titular, which no endpoint stores, is saved through the repository.
+ * crimes and places, listed, paged, shown and updated; the same crime twice is refused.
  */
 public class CasoHttpTest extends HttpTest {
-
-    @Autowired
-    private TitularRepository titularRepository;
 
     @Test
     public void createsCaseWithCrimesAndPlacesThenListsPagesShowsAndUpdatesIt() throws Exception {
@@ -33,12 +24,6 @@ public class CasoHttpTest extends HttpTest {
         long id = caso.get("id").asLong();
         assertTrue(caso.get("nic").asText(), caso.get("nic").asText().startsWith("FT6A/AGT6A/976821/MPT6A/976821/"));
         assertTrue(caso.get("expediente").asText().startsWith("AI/AGS/"));
-        Titular titular = new Titular();
-        titular.setCaso(new Caso());
-        titular.getCaso().setId(id);
-        titular.setVigente(true);
-        titular.setUserNamePropietario("t6a.titular");
-        titularRepository.save(titular);
 
         String delito = "{\"caso\": {\"id\": " + id + "}, \"delito\": {\"id\": 976822}}";
         assertEquals(200, call(HttpMethod.POST, "/delito-caso/save", JSON.readTree(delito)).getStatusCodeValue());

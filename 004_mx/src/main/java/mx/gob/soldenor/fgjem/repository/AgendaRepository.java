@@ -40,7 +40,7 @@ public interface AgendaRepository extends JpaRepository<Agenda, Long>, JpaSpecif
             "AND a.createdBy = :createdBy " +
             "AND (a.empieza BETWEEN :fechaInicia AND :fechaTermina OR a.termina BETWEEN :fechaInicia AND :fechaTermina) " +
             "OR c.receptor = (select u.id from Usuario u where u.uid = :createdBy)" )
-    List<Agenda> findByRangoFechas(@Param("fechaInicia") Timestamp fechaInicia,
+    List<Object[]> findByRangoFechas(@Param("fechaInicia") Timestamp fechaInicia,
             @Param("fechaTermina") Timestamp fechaTermina, @Param("createdBy") String createdBy);
     /**
      * Both bounds are inclusive.

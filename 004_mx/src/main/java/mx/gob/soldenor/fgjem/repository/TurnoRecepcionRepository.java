@@ -41,7 +41,7 @@ public interface TurnoRecepcionRepository extends JpaRepository<TurnoRecepcion, 
 				+ " AND function('day', t.horaTurno) = function('day', CURRENT_DATE)"
 				+ " AND t.turnoStatus='ESPERA' AND t.ubicacion=:ubicacion"
 				+ " ORDER BY t.horaTurno")
-		List<TurnoRecepcion> findByTurnoAsignadoDia(@Param("ubicacion") String ubicacion);
+		List<Object[]> findByTurnoAsignadoDia(@Param("ubicacion") String ubicacion);
 		
 		
 		/**
@@ -65,7 +65,7 @@ public interface TurnoRecepcionRepository extends JpaRepository<TurnoRecepcion, 
 				+ " AND function('year', t.horaTurno) = function('year', CURRENT_DATE) "
 				+ " AND function('month', t.horaTurno) = function('month', CURRENT_DATE) "
 				+ " AND function('day', t.horaTurno) = function('day', CURRENT_DATE)")
-		List<TurnoRecepcion> findByTurnoSiguiente();
+		List<Object[]> findByTurnoSiguiente();
 		/**
 		 * Today's turns held by one attendant in ATENCION with no horaFinAtencion, meaning taken
 		 * but not yet closed.
@@ -79,7 +79,7 @@ public interface TurnoRecepcionRepository extends JpaRepository<TurnoRecepcion, 
 				+ " AND function('year',t.horaTurno) = function('year', CURRENT_DATE) "
 				+ " AND function('month',t.horaTurno) = function('month', CURRENT_DATE) "
 				+ " AND function('day',t.horaTurno) = function('day', CURRENT_DATE) ")
-		List<TurnoRecepcion> findByTurnoNoLiberado(@Param("idAtiende") String idAtiende);
+		List<Object[]> findByTurnoNoLiberado(@Param("idAtiende") String idAtiende);
 		
 		/**
 		 * Only bandeja 6 matches here. Waiting turns in other bandejas never appear, however long
@@ -95,7 +95,7 @@ public interface TurnoRecepcionRepository extends JpaRepository<TurnoRecepcion, 
 				+ " AND function('month',t.horaTurno) = function('month', CURRENT_DATE) "
 				+ " AND function('day',t.horaTurno) = function('day', CURRENT_DATE) "
 				+ " ORDER BY t.turnoBandeja ")
-		List<TurnoRecepcion> findByTurnoPreferencial();
+		List<Object[]> findByTurnoPreferencial();
 		
 		/**
 		 * Monitor list of today's open turns, waiting or in attention, at one ubicacion, ordered
@@ -111,7 +111,7 @@ public interface TurnoRecepcionRepository extends JpaRepository<TurnoRecepcion, 
 				+ " AND function('month',t.horaTurno) = function('month', CURRENT_DATE) "
 				+ " AND function('day',t.horaTurno) = function('day', CURRENT_DATE)"
 				+ " ORDER BY t.turnoAsignado ")
-		List<TurnoRecepcion> findByMonitorTurnos(@Param("ubicacion") String ubicacion);
+		List<Object[]> findByMonitorTurnos(@Param("ubicacion") String ubicacion);
 		
 		/**
 		 * A turn shows for an attendant if it is theirs or still unassigned. Closed states are
@@ -127,7 +127,7 @@ public interface TurnoRecepcionRepository extends JpaRepository<TurnoRecepcion, 
 				+ " AND function('month',t.horaTurno) = function('month', CURRENT_DATE) "
 				+ " AND function('day',t.horaTurno) = function('day', CURRENT_DATE)"
 				+ " ORDER BY t.turnoAsignado ")
-		List<TurnoRecepcion> findByTurnoBandeja( @Param("idBandeja") Long idBandeja, 
+		List<Object[]> findByTurnoBandeja( @Param("idBandeja") Long idBandeja, 
 				@Param("idAtiende") String idAtiende,
 				@Param("ubicacion") String ubicacion);
 		
@@ -143,7 +143,7 @@ public interface TurnoRecepcionRepository extends JpaRepository<TurnoRecepcion, 
 				+ " AND function('month',t.horaTurno) = function('month', CURRENT_DATE) "
 				+ " AND function('day',t.horaTurno) = function('day', CURRENT_DATE)"
 				+ " ORDER BY t.horaTurno ")
-		List<TurnoRecepcion> findByTurnoStatus( @Param("status") String status, @Param("ubicacion") String ubicacion);
+		List<Object[]> findByTurnoStatus( @Param("status") String status, @Param("ubicacion") String ubicacion);
 		
 		/**
 		 * Today's turns in one status for a single attendant, ordered by horaTurno.

@@ -36,7 +36,7 @@ public class AgendaListController extends BaseListController<Agenda> {
 
     @PostMapping(path = "/list")
     @ResponseBody
-    public List<Agenda> listByCreatedBy(@RequestBody FiltroEvento input) {
+    public List<Object[]> listByCreatedBy(@RequestBody FiltroEvento input) {
         return agendaListService.findByCreatedBy(input);
     }
 

@@ -45,41 +45,41 @@ public class TurnoRecepcionListController extends BaseListController<TurnoRecepc
 
   @GetMapping(path = "/list-dia/{ubicacion}")
   @ResponseBody
-  public List<TurnoRecepcion> findByTurnoAsignadoDia(@PathVariable String ubicacion){
+  public List<Object[]> findByTurnoAsignadoDia(@PathVariable String ubicacion){
     // The ubicacion is one path segment, so a value containing a slash cannot reach this endpoint.
     return turnoRecepcionListService.findByTurnoAsignadoDia(ubicacion);
   }
 
   @GetMapping(path = "/list-sig")
   @ResponseBody
-  public List<TurnoRecepcion> findByTurnoSiguiente(){
+  public List<Object[]> findByTurnoSiguiente(){
     // Takes no parameters; which turno counts as next is decided entirely by the service.
     return turnoRecepcionListService.findByTurnoSiguiente();
   }
 
   @GetMapping(path = "/list-libera-turno/{idAtiende}")
   @ResponseBody
-  public List<TurnoRecepcion> findByTurnoNoLiberado(@PathVariable String idAtiende){
+  public List<Object[]> findByTurnoNoLiberado(@PathVariable String idAtiende){
     // The idAtiende is taken as text, not Long.
     return turnoRecepcionListService.findByTurnoNoLiberado(idAtiende);
   }
 
   @GetMapping(path = "/list-preferencial")
   @ResponseBody
-  public List<TurnoRecepcion> findByTurnoPreferencial(){
+  public List<Object[]> findByTurnoPreferencial(){
     // Takes no parameters; what counts as preferential is decided entirely by the service.
     return turnoRecepcionListService.findByTurnoPreferencial();
   }
 
   @GetMapping(path = "/list-monitor/{ubicacion}")
   @ResponseBody
-  public List<TurnoRecepcion> findByMonitorTurnos(@PathVariable String ubicacion){
+  public List<Object[]> findByMonitorTurnos(@PathVariable String ubicacion){
     return turnoRecepcionListService.findByMonitorTurnos(ubicacion);
   }
 
   @GetMapping(path = "/list-bandejas/{idBandeja}/{idAtiende}/{ubicacion}")
   @ResponseBody
-  public List<TurnoRecepcion> findByTurnoBandeja(@PathVariable Long idBandeja,
+  public List<Object[]> findByTurnoBandeja(@PathVariable Long idBandeja,
                                                  @PathVariable String idAtiende,
                                                  @PathVariable String ubicacion){
     // All three segments are required. The bandeja id must convert to Long, while idAtiende and
@@ -89,7 +89,7 @@ public class TurnoRecepcionListController extends BaseListController<TurnoRecepc
 
   @GetMapping(path = "/list-status/{status}/{ubicacion}")
   @ResponseBody
-  public List<TurnoRecepcion> findByTurnoStatus(@PathVariable String status,
+  public List<Object[]> findByTurnoStatus(@PathVariable String status,
                                                 @PathVariable String ubicacion){
     // Both status and ubicacion are required path segments.
     return turnoRecepcionListService.findByTurnoStatus(status, ubicacion);

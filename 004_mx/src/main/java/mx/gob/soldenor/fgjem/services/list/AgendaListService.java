@@ -13,7 +13,7 @@ public interface AgendaListService extends ListService<Agenda> {
     /**
      * The filter criteria arrive inside FiltroEvento rather than as a plain uid.
      */
-    List<Agenda> findByCreatedBy(FiltroEvento filtroEvento);
+    List<Object[]> findByCreatedBy(FiltroEvento filtroEvento);
 
     /**
      * Matches on the reminder date passed in.

@@ -10,26 +10,26 @@ import mx.gob.soldenor.fgjem.entities.TurnoRecepcion;
  * Servicio para realizar la obtención de los datos de la entidad Turno
  */
 public interface TurnoRecepcionListService extends ListService<TurnoRecepcion> {
-    List<TurnoRecepcion> findByTurnoAsignadoDia(String umecs);
+    List<Object[]> findByTurnoAsignadoDia(String umecs);
 
     /**
      * Takes no umecs argument, unlike the assigned, unreleased and monitor queries, so results are
      * not limited to one unit.
      */
-    List<TurnoRecepcion> findByTurnoSiguiente();
+    List<Object[]> findByTurnoSiguiente();
 
-    List<TurnoRecepcion> findByTurnoNoLiberado(String umecs);
+    List<Object[]> findByTurnoNoLiberado(String umecs);
 
-    List<TurnoRecepcion> findByTurnoPreferencial();
+    List<Object[]> findByTurnoPreferencial();
 
-    List<TurnoRecepcion> findByMonitorTurnos(String umecs);
+    List<Object[]> findByMonitorTurnos(String umecs);
 
     /**
      * Only lookup keyed by an imputado id; type and status are String codes.
      */
-    List<TurnoRecepcion> findByTurnoBandeja(Long idImputado, String tipoTurno, String status);
+    List<Object[]> findByTurnoBandeja(Long idImputado, String tipoTurno, String status);
 
-    List<TurnoRecepcion> findByTurnoStatus(String tipoTurno, String status);
+    List<Object[]> findByTurnoStatus(String tipoTurno, String status);
 
     List<TurnoRecepcion> listByNombreLikeOrBandeja(String nombre, Long bandejaId);
 

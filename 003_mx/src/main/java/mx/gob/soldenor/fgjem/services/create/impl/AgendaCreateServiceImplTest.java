@@ -30,17 +30,24 @@ public class AgendaCreateServiceImplTest extends HttpTest {
 
     @Test
     public void agendaTurnosYBandejas() throws Exception {
+        call(HttpMethod.POST, "/titular/save", JSON.readTree("{\"caso\": {\"id\": 960001}, \"userNameAsignado\": \"" + uid + "\", \"userNamePropietario\": \"" + uid + "\"}"));
         JsonNode primero = json(call(HttpMethod.POST, "/agenda/save", evento("09:00", "10:00")));
         assertEquals(primero.get("empieza").asLong() - 3600000L, primero.get("fechaDeRecordatorio").asLong());
         call(HttpMethod.POST, "/agenda/save", evento("11:00", "12:00"));
         assertEquals("true", call(HttpMethod.POST, "/agenda/show/evento-traslape", evento("09:30", "10:30")).getBody());
         assertEquals("false", call(HttpMethod.POST, "/agenda/show/evento-traslape", evento("13:00", "14:00")).getBody());
+        Map<String, Object> rango = new HashMap<>();
+        rango.put("fechaInicia", DIA - 86400000L);
+        rango.put("fechaTermina", DIA + 2 * 86400000L);
+        rango.put("createdBy", uid);
+        assertEquals(2, json(call(HttpMethod.POST, "/agenda/list", rango)).size());
 
         call(HttpMethod.POST, "/turnorep/save", turno("Ana", 1));
         call(HttpMethod.POST, "/turnorep/save", turno("Luis", 2));
         JsonNode turnos = json(call(HttpMethod.GET, "/turnorep/mis-turnos/" + uid + "/ESPERA", null));
         assertEquals(2, turnos.size());
         assertFalse(turnos.get(1).get("horaTurno").isNull());
+        assertEquals(2, json(call(HttpMethod.GET, "/turnorep/list-dia/" + uid, null)).size());
         assertEquals(960001L, json(call(HttpMethod.GET, "/turno-bandejas/T6BA/show", null)).get("id").asLong());
 
         TurnoBandejas bandeja = new TurnoBandejas();
@@ -73,6 +80,7 @@ public class AgendaCreateServiceImplTest extends HttpTest {
         turno.put("turnoAsignado", asignado);
         turno.put("turnoStatus", "ESPERA");
         turno.put("idAtiende", uid);
+        turno.put("ubicacion", uid);
         return turno;
     }
 }

@@ -54,10 +54,10 @@ public class AgendaListServiceImpl extends ListBaseServiceImpl<Agenda> implement
     }
 
     @Override
-    public List<Agenda> findByCreatedBy(FiltroEvento filtro) {
+    public List<Object[]> findByCreatedBy(FiltroEvento filtro) {
         // Filters by the filter's start and end dates as well as its creator, not by creator
         // alone.
-        List<Agenda> agendaList = agendaRepository.findByRangoFechas(filtro.getFechaInicia(), filtro.getFechaTermina(), filtro.getCreatedBy());
+        List<Object[]> agendaList = agendaRepository.findByRangoFechas(filtro.getFechaInicia(), filtro.getFechaTermina(), filtro.getCreatedBy());
         return agendaList;
     }
 

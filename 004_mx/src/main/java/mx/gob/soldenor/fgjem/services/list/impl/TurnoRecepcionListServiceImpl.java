@@ -45,27 +45,27 @@ public class TurnoRecepcionListServiceImpl extends ListBaseServiceImpl<TurnoRece
     }
 
     @Override
-    public List<TurnoRecepcion> findByTurnoAsignadoDia(String ubicacion) {
+    public List<Object[]> findByTurnoAsignadoDia(String ubicacion) {
         return turnoRecepcionRepository.findByTurnoAsignadoDia(ubicacion);
     }
 
     @Override
-    public List<TurnoRecepcion> findByTurnoSiguiente() {
+    public List<Object[]> findByTurnoSiguiente() {
         return turnoRecepcionRepository.findByTurnoSiguiente();
     }
 
     @Override
-    public List<TurnoRecepcion> findByTurnoNoLiberado(String idAtinde) {
+    public List<Object[]> findByTurnoNoLiberado(String idAtinde) {
         return turnoRecepcionRepository.findByTurnoNoLiberado(idAtinde);
     }
 
     @Override
-    public List<TurnoRecepcion> findByTurnoPreferencial() {
+    public List<Object[]> findByTurnoPreferencial() {
         return turnoRecepcionRepository.findByTurnoPreferencial();
     }
 
     @Override
-    public List<TurnoRecepcion> findByMonitorTurnos(String ubicacion) {
+    public List<Object[]> findByMonitorTurnos(String ubicacion) {
         return turnoRecepcionRepository.findByMonitorTurnos(ubicacion);
     }
 
@@ -73,12 +73,12 @@ public class TurnoRecepcionListServiceImpl extends ListBaseServiceImpl<TurnoRece
      * Bandeja, atiende and ubicación go through in that order.
      */
     @Override
-    public List<TurnoRecepcion> findByTurnoBandeja(Long idBandeja, String idAtiende, String ubicacion) {
+    public List<Object[]> findByTurnoBandeja(Long idBandeja, String idAtiende, String ubicacion) {
         return turnoRecepcionRepository.findByTurnoBandeja(idBandeja,idAtiende, ubicacion);
     }
 
     @Override
-    public List<TurnoRecepcion> findByTurnoStatus(String status, String ubicacion) {
+    public List<Object[]> findByTurnoStatus(String status, String ubicacion) {
         return turnoRecepcionRepository.findByTurnoStatus(status, ubicacion);
     }
 
