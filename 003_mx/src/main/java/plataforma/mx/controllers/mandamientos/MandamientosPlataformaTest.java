@@ -2,28 +2,21 @@ package plataforma.mx.controllers.mandamientos;
 
 import static org.junit.Assert.assertEquals;
 
-import com.drarenor.core.HttpTest;
 import com.fasterxml.jackson.databind.JsonNode;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
 import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.core.env.Environment;
 import org.springframework.http.HttpMethod;
+
+import plataforma.mx.controllers.PlataformaTest;
 
 /**
  * General data and crimes of warrants over HTTP, written to plataforma_mandamientos and not to the
  * main database.
  */
-public class MandamientosPlataformaTest extends HttpTest {
-
-    @Autowired
-    private Environment env;
+public class MandamientosPlataformaTest extends PlataformaTest {
 
     @Test
     public void warrantDataAndCrimesGoToThePlatformDatabase() throws Exception {
@@ -34,7 +27,7 @@ public class MandamientosPlataformaTest extends HttpTest {
         assertEquals(2, count("plataforma.mandamientos", "datos_generales where id_alterna in (" + first + ", " + second + ")"));
         assertEquals(0, count("spring", "pg_tables where tablename in ('datos_generales', 'delitos')"));
 
-        assertEquals(1, countIn(json(call(HttpMethod.GET, "/datos-generales-mx/list", null)), String.valueOf(first)));
+        assertEquals(1, countIn(json(call(HttpMethod.GET, "/datos-generales-mx/list", null)), "id", String.valueOf(first)));
         JsonNode page = json(call(HttpMethod.GET, "/datos-generales-mx/page?page=0&size=1&sort=id,desc", null));
         assertEquals(second, page.get("content").get(0).get("id").asLong());
         call(HttpMethod.PUT, "/datos-generales-mx/update", datosGenerales(first, "JOSE"));
@@ -44,7 +37,7 @@ public class MandamientosPlataformaTest extends HttpTest {
         call(HttpMethod.POST, "/delito-mx/save", delito(first, 60));
         call(HttpMethod.POST, "/delito-mx/save", delito(second, 90));
         assertEquals(2, count("plataforma.mandamientos", "delitos where id_alterna in (" + first + ", " + second + ")"));
-        assertEquals(1, countIn(json(call(HttpMethod.GET, "/delito-mx/list", null)), String.valueOf(second)));
+        assertEquals(1, countIn(json(call(HttpMethod.GET, "/delito-mx/list", null)), "id", String.valueOf(second)));
         page = json(call(HttpMethod.GET, "/delito-mx/page?page=0&size=1&sort=id,desc", null));
         assertEquals(second, page.get("content").get(0).get("id").asLong());
         call(HttpMethod.PUT, "/delito-mx/update", delito(second, 91));
@@ -75,22 +68,5 @@ public class MandamientosPlataformaTest extends HttpTest {
         emisor.put("idEstadoEmisor", 15);
         emisor.put("idEmisor", 1);
         return emisor;
-    }
-
-    private static int countIn(JsonNode list, String id) {
-        int found = 0;
-        for (JsonNode item : list) {
-            found += id.equals(item.get("id").asText()) ? 1 : 0;
-        }
-        return found;
-    }
-
-    private long count(String prefix, String from) throws Exception {
-        try (Connection connection = DriverManager.getConnection(env.getProperty(prefix + ".datasource.url"),
-                env.getProperty(prefix + ".datasource.username"), env.getProperty(prefix + ".datasource.password"));
-             ResultSet rows = connection.createStatement().executeQuery("select count(*) from " + from)) {
-            rows.next();
-            return rows.getLong(1);
-        }
     }
 }

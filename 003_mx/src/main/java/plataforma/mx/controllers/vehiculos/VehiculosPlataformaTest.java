@@ -4,20 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.drarenor.core.HttpTest;
 import com.fasterxml.jackson.databind.JsonNode;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
 import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.core.env.Environment;
 import org.springframework.http.HttpMethod;
 
+import plataforma.mx.controllers.PlataformaTest;
 import plataforma.mx.repositories.vehiculos.ConsultaLlavePlatRepository;
 import plataforma.mx.services.vehiculos.creates.ControlAlternaCreateService;
 import plataforma.mx.vehiculos.dtos.ControlAlternaDTO;
@@ -27,10 +23,7 @@ import plataforma.mx.vehiculos.entities.ConsultaLlavePlat;
  * Control records and recovered vehicles over HTTP, written to plataforma_vehiculos and not to the
  * main database; the control record built for a new stolen vehicle; the key query by plate.
  */
-public class VehiculosPlataformaTest extends HttpTest {
-
-    @Autowired
-    private Environment env;
+public class VehiculosPlataformaTest extends PlataformaTest {
 
     @Autowired
     private ControlAlternaCreateService controlAlternaCreateService;
@@ -120,22 +113,5 @@ public class VehiculosPlataformaTest extends HttpTest {
         recuperado.put("fechaRec", System.currentTimeMillis());
         recuperado.put("horaRec", "10:15");
         return recuperado;
-    }
-
-    private static int countIn(JsonNode list, String field, String value) {
-        int found = 0;
-        for (JsonNode item : list) {
-            found += value.equals(item.get(field).asText()) ? 1 : 0;
-        }
-        return found;
-    }
-
-    private long count(String prefix, String from) throws Exception {
-        try (Connection connection = DriverManager.getConnection(env.getProperty(prefix + ".datasource.url"),
-                env.getProperty(prefix + ".datasource.username"), env.getProperty(prefix + ".datasource.password"));
-             ResultSet rows = connection.createStatement().executeQuery("select count(*) from " + from)) {
-            rows.next();
-            return rows.getLong(1);
-        }
     }
 }
