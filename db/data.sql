@@ -4,6 +4,9 @@
 -- column of its own:
 alter table media_filiacion add column id_mandamiento int8;
 
+-- MensajeIO.jsonMensaje holds a whole interoperability message, longer than the mapping's 255.
+alter table sdt_mensaje_io alter column mensaje type text;
+
 -- Rows that no job creates: the roles that sign-up looks up by name.
 insert into ct_rol (id_rol, nombre, activo, created, created_by)
 select nextval('rol_seq'), nombre, true, now(), 'sistema'

@@ -42,6 +42,9 @@ public class CasoNic {
 
 	private String horaAtencion;
 
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date created;
+
 	public Long getId() {
 		return id;
 	}

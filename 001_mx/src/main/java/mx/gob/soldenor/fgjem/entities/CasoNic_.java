@@ -18,5 +18,6 @@ public abstract class CasoNic_ {
 	public static volatile ListAttribute<CasoNic, Titular> titulares;
 	public static volatile SingularAttribute<CasoNic, Date> fechaAtencion;
 	public static volatile SingularAttribute<CasoNic, String> horaAtencion;
+	public static volatile SingularAttribute<CasoNic, Date> created;
 
 }

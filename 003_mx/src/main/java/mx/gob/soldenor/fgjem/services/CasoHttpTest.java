@@ -13,7 +13,8 @@ import org.springframework.http.ResponseEntity;
 
 /**
  * A case over HTTP: created with its titular (fixture t6a.titular and its directory group), given
- * crimes and places, listed, paged, shown and updated; the same crime twice is refused.
+ * crimes and places, listed, paged, shown and updated; the same crime twice is refused. A case
+ * transferred to another titular is paged and listed as his, and paged as transferred from the last.
  */
 public class CasoHttpTest extends HttpTest {
 
@@ -47,5 +48,18 @@ public class CasoHttpTest extends HttpTest {
         ((ObjectNode) caso).put("titulo", "Robo con violencia t6a");
         call(HttpMethod.PUT, "/caso/update", caso);
         assertEquals("Robo con violencia t6a", json(call(HttpMethod.GET, "/caso/show/" + id, null)).get("titulo").asText());
+    }
+
+    @Test
+    public void pagesAndListsTheCasesOfTheCurrentTitularAndThoseTransferredFromTheLast() throws Exception {
+        JsonNode caso = json(call(HttpMethod.POST, "/caso/save", JSON.readTree("{\"tipoFolder\": \"AI\", \"titulo\": \"Transferido t6a\", \"idDelito\": 976821,"
+                + " \"titulares\": [{\"userNamePropietario\": \"t6a.titular\", \"userNameAsignado\": \"t6a.titular\", \"vigente\": true}]}")));
+        long id = caso.get("id").asLong();
+        call(HttpMethod.POST, "/titular/save", JSON.readTree("{\"caso\": {\"id\": " + id + "}, \"userNamePropietario\": \"" + uid + "\", \"userNameAsignado\": \"" + uid + "\"}"));
+
+        assertEquals(id, json(call(HttpMethod.GET, "/caso/titular/page?usuarioTitular=" + uid, null)).get("content").get(0).get("id").asLong());
+        assertEquals(id, json(call(HttpMethod.GET, "/caso/titular/page-transferidos?usuarioTitular=t6a.titular&filtro=" + caso.get("nic").asText(), null))
+                .get("content").get(0).get("id").asLong());
+        assertEquals(id, json(call(HttpMethod.GET, "/caso/" + uid + "/list", null)).get(0).get(2).asLong());
     }
 }

@@ -23,7 +23,7 @@ public interface CasoRepository extends JpaRepository<Caso, Long>, JpaSpecificat
     @Query("SELECT DISTINCT n.nic,n.nuc,n.id FROM Caso n " +
             "LEFT OUTER JOIN n.titulares t ON t.caso.id = n.id  " +
             "WHERE n.nic IS NOT NULL AND t.vigente = true AND t.userNameAsignado = :userName ")
-    List<Caso> findByUserNameAsignadoAndVigente(@Param("userName") String userName);
+    List<Object[]> findByUserNameAsignadoAndVigente(@Param("userName") String userName);
     Caso findByIdOffline(Long idOffline);
     /**
      * Throws if several cases share the nuc; the list variants below tolerate that.

@@ -40,7 +40,7 @@ public class CasoListController extends BaseListController<Caso>{
 	 */
 	@GetMapping(path = "/{usuario}/list")
 	@ResponseBody
-	public List<Caso> findByCreatedBy(@PathVariable String usuario){
+	public List<Object[]> findByCreatedBy(@PathVariable String usuario){
 		return casoListService.findByCreatedBy(usuario);
 	}
 

@@ -43,9 +43,6 @@ public class UsuarioUpdateController extends BaseUpdateController<Usuario> {
 
 	@PutMapping("/update")
 	public Usuario updatePassword(@RequestBody Usuario input){
-		if(input.getUserPassword() != null) {
-			input.setUserPassword(encoder.encode(input.getUserPassword()));
-		}
 		return usuarioUpdateService.update(input);
 	}
 	

@@ -23,7 +23,8 @@ import org.springframework.http.HttpMethod;
 
 /**
  * The catalogs through their endpoints: Adiccion (BaseName), Sexo (NameBaseModel) and the Municipio
- * page with its name filter, and the catalog sync (config.sync.active) that a save renews.
+ * page with its name filter, the catalog sync (config.sync.active) that a save renews, and the
+ * role list.
  */
 public class CatalogoControllersTest extends HttpTest {
 
@@ -104,6 +105,12 @@ public class CatalogoControllersTest extends HttpTest {
         save("/adiccion", "Sincronizada " + uid, 0);
         String after = find(json(call(HttpMethod.GET, "/catalogo-sincronizacion/list", null)), "nombreCatalogo", "Adiccion").get("uuid").asText();
         assertNotEquals(before, after);
+    }
+
+    @Test
+    public void listsTheRolesSaved() throws Exception {
+        long id = json(call(HttpMethod.POST, "/rol/save-rol", entrada("Rol " + uid, 0))).get("id").asLong();
+        assertNotNull(find(json(call(HttpMethod.GET, "/rol/list", null)), "id", id));
     }
 
     private JsonNode save(String catalogo, String nombre, long created) throws Exception {

@@ -2,6 +2,7 @@ package mx.gob.soldenor.fgjem.controllers.interoper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import com.drarenor.core.HttpTest;
 import com.fasterxml.jackson.databind.JsonNode;
@@ -27,7 +28,8 @@ import org.springframework.http.HttpMethod;
 
 /**
  * What the bus hands on: a request of the victims' advisers arrives at /interoperability/solicitud/recibir,
- * is stored with its documents in the document store and becomes an action of case 719 (datos-prueba/io.sql).
+ * is stored whole with its documents in the document store, becomes an action of case 719 (datos-prueba/io.sql)
+ * and its statuses are paged.
  */
 public class InteroperabilityControllerTest extends HttpTest {
 
@@ -46,7 +48,9 @@ public class InteroperabilityControllerTest extends HttpTest {
         solicitud.put("expediente", Collections.singletonMap("nuc", "CI/T7/00719/01-26"));
         Map<String, Object> datos = new HashMap<>();
         datos.put("asunto", "Copias certificadas");
-        datos.put("descripcionSolicitud", "Se solicitan copias de la carpeta");
+        // The whole message runs past 255 characters: its column must hold it.
+        String descripcion = String.join(" ", Collections.nCopies(20, "Se solicitan copias de la carpeta"));
+        datos.put("descripcionSolicitud", descripcion);
         solicitud.put("solicitud", datos);
         Map<String, Object> mensaje = new HashMap<>();
         mensaje.put("idTipoMensaje", 1);
@@ -59,7 +63,7 @@ public class InteroperabilityControllerTest extends HttpTest {
         JsonNode recibido = json(call(HttpMethod.POST, "/interoperability/solicitud/recibir", Collections.singletonMap("data", mensaje)));
         String id = recibido.get("id").asText();
         MensajeIO guardado = mensajeIORepository.findById(id).get();
-        assertEquals("Copias certificadas", JSON.readTree(guardado.getJsonMensaje()).get("solicitud").get("asunto").asText());
+        assertEquals(descripcion, JSON.readTree(guardado.getJsonMensaje()).get("solicitud").get("descripcionSolicitud").asText());
         ActuacionCaso actuacion = guardado.getActuacionCaso();
         assertEquals("P284", actuacion.getActuacion().getCodigoActuacion());
         assertEquals(719L, actuacion.getCaso().getId().longValue());
@@ -72,6 +76,11 @@ public class InteroperabilityControllerTest extends HttpTest {
         for (DocumentoIO documento : documentos) {
             assertNotNull(documento.getUuidEcm());
         }
+        boolean estatusPaginado = false;
+        for (JsonNode estatus : json(call(HttpMethod.GET, "/estatus-io/page?size=1000", null)).get("data").get("content")) {
+            estatusPaginado |= id.equals(estatus.get("mensajeIO").get("id").asText());
+        }
+        assertTrue(estatusPaginado);
     }
 
     private static Map<String, Object> documento(String nombre) {

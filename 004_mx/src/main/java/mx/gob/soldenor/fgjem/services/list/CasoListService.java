@@ -9,7 +9,7 @@ import mx.gob.soldenor.fgjem.entities.Caso;
 
 public interface CasoListService extends ListService<Caso> {
 
-    List<Caso> findByCreatedBy(String createByUid);
+    List<Object[]> findByCreatedBy(String createByUid);
 
     List<Caso> findByNuc(String nuc);
 

@@ -368,7 +368,7 @@ public class CasoListServiceImpl extends ListBaseServiceImpl<Caso> implements Ca
    * Matches on assigned user name and vigente through the repository, not on the creator.
    */
   @Override
-  public List<Caso> findByCreatedBy(String usuario) {
+  public List<Object[]> findByCreatedBy(String usuario) {
     return casoRepository.findByUserNameAsignadoAndVigente(usuario);
   }
 

@@ -26,7 +26,7 @@ public class RolListServicelmpl extends ListBaseServiceImpl<Rol> implements RolL
 
     @Override
     public JpaRepository<Rol, Long> getJpaRepository() {
-        return null;
+        return rolRepository;
     }
 
 
