@@ -1,8 +1,7 @@
 -- Tests of cases, actions, documents, formats and reports (t6a)
 -- Case 76821 and action 976821, read by CasoListServiceTest and json-test/mpi/example.json.
--- The statuses a new case takes, and then with its places.
-insert into estatus (id, nombre, activo) values (976821, 'Noticia de hechos', true), (976822, 'Pre denuncia en espera', true) on conflict do nothing;
-insert into nic (id, titulo, descripcion, nuc, detenido, has_predenuncia, estatus_id) values (76821, 'Caso de prueba', 'Hechos de prueba', 'CI/T6A/00001/01-26', false, false, 976821) on conflict do nothing;
+insert into nic (id, titulo, descripcion, nuc, detenido, has_predenuncia, estatus_id) values (76821, 'Caso de prueba', 'Hechos de prueba', 'CI/T6A/00001/01-26', false, false,
+  (select id from estatus where nombre = 'Noticia de hechos')) on conflict do nothing;
 insert into actuaciones (id_actuacion, codigo_actuacion, nombre, descripcion, estado) values (976821, 'T6A1', 'Constancia de prueba', 'Constancia', 'A') on conflict do nothing;
 -- A titular with what a case's NIC reads from the directory: a group, a shift and an authority.
 insert into turno (id, clave, nombre) values (976821, 'T6A', 'Matutino t6a') on conflict do nothing;
@@ -15,10 +14,9 @@ insert into smt_usuario (id_usuario, activo, reset_password, cn, username, autor
   (976821, true, false, 'Titular t6a', 't6a.titular', 'MPT6A', 976821) on conflict do nothing;
 insert into smt_fiscalia_user (id_usuario, id_fiscalia) values (976821, 976821) on conflict do nothing;
 insert into titular (id, nic_id, vigente, user_name_propietario, user_name_asignado) values (976821, 76821, true, 't6a.titular', 't6a.titular') on conflict do nothing;
--- Actions: two with a format in one section of ADMIN's menu, attributes of the first, and the
--- interview's action (P251); both inherit places.
-insert into actuaciones (id_actuacion, codigo_actuacion, nombre, estado) values
-  (976822, 'T6A2', 'Informe de prueba', 'A'), (976823, 'P251', 'Entrevista', 'A') on conflict do nothing;
+-- Actions: two with a format in one section of ADMIN's menu, attributes of the first; the first and
+-- the interview's action (P251, db/data.sql) inherit places.
+insert into actuaciones (id_actuacion, codigo_actuacion, nombre, estado) values (976822, 'T6A2', 'Informe de prueba', 'A') on conflict do nothing;
 insert into seccion_actuacion (id, nombre, imagen, activo) values (976821, 'Constancias t6a', 'constancias.png', true) on conflict do nothing;
 insert into formatos (id_formato, codigo_formato, nombre, tipo, estado) values
   (976821, 'T6AF1', 'Formato t6a uno', 'word', 'A'), (976822, 'T6AF2', 'Formato t6a dos', 'pdf', 'A') on conflict do nothing;
@@ -31,8 +29,8 @@ insert into atributos (id_atributo, codigo_atributo, nombre, tipo_dato, multilin
   (976821, 'T6A_NUM', 'Detenido', 'N', 'N', 'A'), (976822, 'T6A_TXT', 'Observaciones', 'C', 'N', 'A') on conflict do nothing;
 insert into atributos_actuaciones (id_atributo_actuacion, codigo_atributo_actuacion, id_actuacion, id_atributo, estado) values
   (976821, 'T6A_NUM', 976821, 976821, 'A'), (976822, 'T6A_TXT', 976821, 976822, 'A') on conflict do nothing;
-insert into herencia_actuaciones (id_herencia_actuacion, nombre, modifica_origen, estado, id_actuacion) values
-  (976821, 'Lugares', 'N', 'A', 976821), (976823, 'Lugares', 'N', 'A', 976823) on conflict do nothing;
+insert into herencia_actuaciones (id_herencia_actuacion, nombre, modifica_origen, estado, id_actuacion)
+  select id, 'Lugares', 'N', 'A', (select id_actuacion from actuaciones where codigo_actuacion = codigo) from (values (976821, 'T6A1'), (976823, 'P251')) v(id, codigo) on conflict do nothing;
 -- Format T6AF1 of action T6A1: a form holding both attributes, and a metadatum for each.
 insert into formulario (id, codigo_formulario, nombre, estado) values (976821, 'T6AFORM', 'Formulario t6a', 'A') on conflict do nothing;
 update formatos_actuaciones set id_formulario = 976821 where id_formato_actuacion = 976821;

@@ -21,7 +21,7 @@ import org.springframework.http.HttpMethod;
 
 /**
  * Users and groups over the database: /usuario, /administration, /agencia-fiscalia and
- * /fiscalia-groups.
+ * /fiscalia-groups; the groups under the two directions of db/data.sql (/fiscalia-group/list-buscador).
  */
 public class FiscaliaGroupControllerTest extends HttpTest {
 
@@ -52,5 +52,6 @@ public class FiscaliaGroupControllerTest extends HttpTest {
         assertEquals(2, json(call(HttpMethod.GET, "/fiscalia-groups/get-agencias?nombre=Fiscalia t6b", null)).size());
         assertEquals("AT6BN", json(call(HttpMethod.GET, "/agencia-fiscalia/show/960002", null)).get("cn").asText());
         assertTrue(call(HttpMethod.GET, "/fiscalia-groups/all-rol?rol=PM", null).getBody().contains("\"" + operador + "\""));
+        assertEquals("Agencia Centro", json(call(HttpMethod.GET, "/fiscalia-group/list-buscador", null)).get(1).get("nombre").asText());
     }
 }

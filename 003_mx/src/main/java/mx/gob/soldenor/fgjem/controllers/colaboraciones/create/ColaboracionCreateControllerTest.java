@@ -17,7 +17,8 @@ import org.springframework.http.HttpMethod;
 
 /**
  * An agency asks others for a collaboration on case 719 of datos-prueba/io.sql; the collaboration is
- * transferred and rejected through /colaboracion-transferencia and /colaboracion-estatus.
+ * transferred and rejected through /colaboracion-transferencia and /colaboracion-estatus. A shared
+ * document of the case (type DocNic of db/data.sql) is listed by /colaboracion-documento/page.
  */
 public class ColaboracionCreateControllerTest extends HttpTest {
 
@@ -29,13 +30,17 @@ public class ColaboracionCreateControllerTest extends HttpTest {
     @Test
     public void asksTwoReceptorsAtOnceAndEachGetsACollaborationInProcess() throws Exception {
         long receptor = colaboracionReceptor();
-        JsonNode creada = json(call(HttpMethod.POST, "/colaboracion/multiples", solicitud(receptor, usuario("a"), usuario("b"))));
+        Map<String, Object> solicitud = solicitud(receptor, usuario("a"), usuario("b"));
+        solicitud.put("documentos", new Object[] {JSON.readTree("{\"id\": 719, \"tipo\": \"DocNic\", \"nombre\": \"Oficio t7\"}")});
+        JsonNode creada = json(call(HttpMethod.POST, "/colaboracion/multiples", solicitud));
         assertEquals(1L, creada.get("nivel").asLong());
 
         JsonNode colaboraciones = json(call(HttpMethod.GET, "/colaboracion/by-colaboracion-receptor-and-caso/" + receptor + "/" + CASO + "/list", null));
         assertEquals(2, colaboraciones.size());
         for (JsonNode colaboracion : colaboraciones) {
             assertEquals("En proceso", movimientoActivo(colaboracion.get("id").asLong()).get("colaboracionEstatus").get("nombre").asText());
+            assertEquals("Oficio t7", json(call(HttpMethod.GET, "/colaboracion-documento/page?esRespuesta=false&idColaboracion="
+                    + colaboracion.get("id").asLong(), null)).get("content").get(0).get("nameEcm").asText());
         }
     }
 

@@ -2,13 +2,17 @@ package mx.gob.soldenor.fgjem.services.create.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.drarenor.core.HttpTest;
 import com.fasterxml.jackson.databind.JsonNode;
 
+import java.text.SimpleDateFormat;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TimeZone;
 
 import mx.gob.soldenor.fgjem.entities.catalogo.TurnoBandejas;
 import mx.gob.soldenor.fgjem.repository.catalogo.TurnoBandejasRepository;
@@ -19,7 +23,8 @@ import org.springframework.http.HttpMethod;
 import org.springframework.http.HttpStatus;
 
 /**
- * Agenda, reception turns and trays over HTTP: /agenda, /turnorep, /turno-bandejas, /bandejas.
+ * Agenda, reception turns and trays over HTTP: /agenda, /turnorep, /turno-bandejas, /bandejas. An
+ * event of catalog 000217 (db/data.sql) is named by the notification of its reminder.
  */
 public class AgendaCreateServiceImplTest extends HttpTest {
 
@@ -31,8 +36,14 @@ public class AgendaCreateServiceImplTest extends HttpTest {
     @Test
     public void agendaTurnosYBandejas() throws Exception {
         call(HttpMethod.POST, "/titular/save", JSON.readTree("{\"caso\": {\"id\": 960001}, \"userNameAsignado\": \"" + uid + "\", \"userNamePropietario\": \"" + uid + "\"}"));
-        JsonNode primero = json(call(HttpMethod.POST, "/agenda/save", evento("09:00", "10:00")));
+        Map<String, Object> audiencia = evento("09:00", "10:00");
+        audiencia.put("evento", json(call(HttpMethod.GET, "/valor-catalogo/catalogo-fc/000217/list", null)).get(0).get("id"));
+        JsonNode primero = json(call(HttpMethod.POST, "/agenda/save", audiencia));
         assertEquals(primero.get("empieza").asLong() - 3600000L, primero.get("fechaDeRecordatorio").asLong());
+        SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+        utc.setTimeZone(TimeZone.getTimeZone("GMT"));
+        call(HttpMethod.GET, "/agenda/get-notifications?date=" + utc.format(new Date(primero.get("fechaDeRecordatorio").asLong())), null);
+        assertTrue(call(HttpMethod.GET, "/notificacion/usuario/page?username=" + uid, null).getBody().contains("\"tipo\":\"Audiencia\""));
         call(HttpMethod.POST, "/agenda/save", evento("11:00", "12:00"));
         assertEquals("true", call(HttpMethod.POST, "/agenda/show/evento-traslape", evento("09:30", "10:30")).getBody());
         assertEquals("false", call(HttpMethod.POST, "/agenda/show/evento-traslape", evento("13:00", "14:00")).getBody());
