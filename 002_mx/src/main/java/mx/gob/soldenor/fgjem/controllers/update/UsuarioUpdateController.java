@@ -10,7 +10,6 @@ import mx.gob.soldenor.fgjem.ldap.entities.Person;
 import mx.gob.soldenor.fgjem.services.update.UsuarioUpdateService;
 
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.security.crypto.password.PasswordEncoder;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -21,16 +20,9 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping(path = "/usuario")
 public class UsuarioUpdateController extends BaseUpdateController<Usuario> {
 	
-	private PasswordEncoder encoder;
-	
 	@Autowired
 	private UsuarioUpdateService usuarioUpdateService;
 	
-	@Autowired
-	public void setEncoder(PasswordEncoder encoder) {
-		this.encoder = encoder;
-	}
-
 	@Override
 	public UpdateService<Usuario> getService() {
 		return usuarioUpdateService;
