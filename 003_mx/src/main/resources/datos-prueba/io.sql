@@ -25,12 +25,6 @@ insert into valores_atr_act (id_valor_atributo_actuacion, dato_c, id_actuacion_c
 -- The case's current titular, a user of the directory.
 insert into smt_usuario (id_usuario, activo, reset_password, cn, username) values (7190, true, false, 'Fiscal t7', 'fiscal.t7') on conflict do nothing;
 insert into titular (id, vigente, user_name_asignado, nic_id) values (719, true, 'fiscal.t7', 719) on conflict do nothing;
--- What a received "Otras Promociones" of the victims' advisers (ODAJAVOD, type 30) becomes: action
--- P284 (db/data.sql) of the case found by its NUC, with two of its attributes.
-insert into atributos_actuaciones (id_atributo_actuacion, codigo_atributo_actuacion, estado, id_actuacion)
-  select id, codigo, 'A', (select id_actuacion from actuaciones where codigo_actuacion = 'P284') from (values (721, 'AA_10359'), (722, 'AA_10360')) v(id, codigo) on conflict do nothing;
-insert into valores_fc (id_fc, id_fc_item, descripcion, valor, activo)
-  select id_fc, 7198, 'Otras Promociones ODAJAVOD FGE', '30', true from catalogos_fc where descripcion = 'TIPO SOLICITUD INTEROPER' on conflict do nothing;
 -- A document of the case that a collaboration shares, and the agency that asks for collaborations.
 insert into doc_nic (id, compartido, name_ecm, nic_id) values (719, false, 'Oficio t7', 719) on conflict do nothing;
 insert into fiscalia_group (id, nombre) values (7190, 'Agencia t7') on conflict do nothing;

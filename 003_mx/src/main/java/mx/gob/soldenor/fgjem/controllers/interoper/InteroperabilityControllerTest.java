@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import mx.gob.soldenor.fgjem.entities.ActuacionCaso;
+import mx.gob.soldenor.fgjem.entities.ValorAtributoActuacion;
 import mx.gob.soldenor.fgjem.entities.io.DocumentoIO;
 import mx.gob.soldenor.fgjem.entities.io.MensajeIO;
 import mx.gob.soldenor.fgjem.repository.ValorAtributoActuacionRepository;
@@ -28,8 +29,8 @@ import org.springframework.http.HttpMethod;
 
 /**
  * What the bus hands on: a request of the victims' advisers arrives at /interoperability/solicitud/recibir,
- * is stored whole with its documents in the document store, becomes an action of case 719 (datos-prueba/io.sql)
- * and its statuses are paged.
+ * is stored whole with its documents in the document store, becomes an action of case 719 (datos-prueba/io.sql),
+ * its statuses are paged, its acknowledgement is taken and it is answered.
  */
 public class InteroperabilityControllerTest extends HttpTest {
 
@@ -81,6 +82,36 @@ public class InteroperabilityControllerTest extends HttpTest {
             estatusPaginado |= id.equals(estatus.get("mensajeIO").get("id").asText());
         }
         assertTrue(estatusPaginado);
+
+        // What the bus hands back here: the acknowledgement of receipt, taken as usuario.demo (db/data.sql) ...
+        Map<String, Object> evento = new HashMap<>();
+        evento.put("id", id);
+        evento.put("idTipoMensaje", 3);
+        evento.put("idTipoSolicitud", 99);
+        evento.put("idEstatus", 3);
+        assertEquals(200, call(HttpMethod.POST, "/interoperability/evento/recibir", Collections.singletonMap("data", evento)).getStatusCodeValue());
+        // ... and, once the answer of the action is filled in, the answer that the request gets.
+        ValorAtributoActuacion respuesta = valorAtributoActuacionRepository
+                .findByActuacionCasoIdAndAtributoActuacionCodigoAtributoActuacion(actuacion.getId(), "AA_10363");
+        Map<String, Object> valor = new HashMap<>();
+        valor.put("id", respuesta.getId());
+        valor.put("datoT", "Se expiden las copias");
+        valor.put("actuacionCaso", Collections.singletonMap("id", actuacion.getId()));
+        valor.put("atributoActuacion", Collections.singletonMap("id", respuesta.getAtributoActuacion().getId()));
+        call(HttpMethod.PUT, "/valor-atributo/update", valor);
+        assertEquals("respuesta correcta", json(call(HttpMethod.POST, "/interoperabilidad/responder",
+                Collections.singletonMap("idActuacion", actuacion.getId()))).get("mensaje").asText());
+        MensajeIO enviada = mensajeIORepository.findByMensajeIOIdLike(id);
+        Map<String, Object> contestacion = new HashMap<>();
+        contestacion.put("id", enviada.getId());
+        contestacion.put("idTipoMensaje", 2);
+        contestacion.put("idOrigen", enviada.getOrigen().getId());
+        contestacion.put("idDestino", enviada.getDestino().getId());
+        contestacion.put("idSolicitudPadre", id);
+        contestacion.put("mensaje", JSON.readTree(enviada.getJsonMensaje()));
+        assertEquals("Se expiden las copias", JSON.readTree(enviada.getJsonMensaje()).get("mensaje").asText());
+        call(HttpMethod.POST, "/interoperability/respuesta/recibir", Collections.singletonMap("data", contestacion));
+        assertEquals("Respondida", mensajeIORepository.findById(id).get().getEstatusNegocio());
     }
 
     private static Map<String, Object> documento(String nombre) {
