@@ -104,13 +104,14 @@ from (values ('Solicitud de Audiencia Inicial', '1'), ('Solicitud de Orden de Ca
 -- SolicitudOtrasPromocionesODAJAVODServiceImpl fills by code (asunto, descripción, observaciones,
 -- fundamento legal) and whose answer ResponseInteroperabilityCreateServiceImpl reads (AA_10363). Each
 -- has an attribute of its own, whose type the action's show reads (C: datoC, or datoT when multilinea).
-insert into atributos (id_atributo, codigo_atributo, nombre, tipo_dato, multilinea, estado)
-select nextval('atributos_seq'), codigo, nombre, 'C', multilinea, 'A'
-from (values ('AA_10359', 'Asunto', 'N'), ('AA_10360', 'Descripción de la solicitud', 'S'), ('AA_10361', 'Observaciones', 'S'),
-             ('AA_10362', 'Fundamento legal', 'S'), ('AA_10363', 'Respuesta', 'S')) as a(codigo, nombre, multilinea);
+with atributo as (insert into atributos (id_atributo, codigo_atributo, nombre, tipo_dato, multilinea, estado)
+  select nextval('atributos_seq'), codigo, nombre, 'C', multilinea, 'A'
+  from (values ('AA_10359', 'Asunto', 'N'), ('AA_10360', 'Descripción de la solicitud', 'S'), ('AA_10361', 'Observaciones', 'S'),
+               ('AA_10362', 'Fundamento legal', 'S'), ('AA_10363', 'Respuesta', 'S')) as a(codigo, nombre, multilinea)
+  returning id_atributo, codigo_atributo)
 insert into atributos_actuaciones (id_atributo_actuacion, codigo_atributo_actuacion, estado, id_actuacion, id_atributo)
 select nextval('atributos_actuaciones_seq'), codigo_atributo, 'A', (select id_actuacion from actuaciones where codigo_actuacion = 'P284'), id_atributo
-from atributos where codigo_atributo in ('AA_10359', 'AA_10360', 'AA_10361', 'AA_10362', 'AA_10363');
+from atributo;
 -- The user that received events act as (SolicitudInteroperabilityService.recibirEvento): active, with
 -- no password, so that nobody signs in as it.
 insert into smt_usuario (id_usuario, activo, reset_password, cn, username) values (nextval('usuario_seq'), true, false, 'Usuario demo', 'usuario.demo');

@@ -102,14 +102,15 @@ public class InteroperabilityControllerTest extends HttpTest {
         assertEquals("respuesta correcta", json(call(HttpMethod.POST, "/interoperabilidad/responder",
                 Collections.singletonMap("idActuacion", actuacion.getId()))).get("mensaje").asText());
         MensajeIO enviada = mensajeIORepository.findByMensajeIOIdLike(id);
+        JsonNode mensajeEnviado = JSON.readTree(enviada.getJsonMensaje());
         Map<String, Object> contestacion = new HashMap<>();
         contestacion.put("id", enviada.getId());
         contestacion.put("idTipoMensaje", 2);
         contestacion.put("idOrigen", enviada.getOrigen().getId());
         contestacion.put("idDestino", enviada.getDestino().getId());
         contestacion.put("idSolicitudPadre", id);
-        contestacion.put("mensaje", JSON.readTree(enviada.getJsonMensaje()));
-        assertEquals("Se expiden las copias", JSON.readTree(enviada.getJsonMensaje()).get("mensaje").asText());
+        contestacion.put("mensaje", mensajeEnviado);
+        assertEquals("Se expiden las copias", mensajeEnviado.get("mensaje").asText());
         call(HttpMethod.POST, "/interoperability/respuesta/recibir", Collections.singletonMap("data", contestacion));
         assertEquals("Respondida", mensajeIORepository.findById(id).get().getEstatusNegocio());
     }
