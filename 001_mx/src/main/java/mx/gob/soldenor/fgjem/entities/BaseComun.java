@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.Date;
 
 import javax.persistence.MappedSuperclass;
+import javax.persistence.PrePersist;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
@@ -21,6 +22,13 @@ public abstract class BaseComun implements Serializable {
 	private String createdBy;
 
 	private String updatedBy;
+
+	@PrePersist
+	void fillCreated() {
+		if (created == null) {
+			created = new Date();
+		}
+	}
 
 	public Date getCreated() {
 		return created;

@@ -15,6 +15,7 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
+import javax.persistence.PrePersist;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
@@ -399,6 +400,13 @@ public class Caso {
 
 	public void setIdOrigen(Long idOrigen) {
 		this.idOrigen = idOrigen;
+	}
+
+	@PrePersist
+	void fillCreated() {
+		if (created == null) {
+			created = new Date();
+		}
 	}
 
 	public Date getCreated() {

@@ -30,7 +30,8 @@ import org.springframework.http.HttpMethod;
 /**
  * What the bus hands on: a request of the victims' advisers arrives at /interoperability/solicitud/recibir,
  * is stored whole with its documents in the document store, becomes an action of case 719 (datos-prueba/io.sql),
- * its statuses are paged, its acknowledgement is taken and it is answered.
+ * its statuses are paged, its acknowledgement is taken and it is answered; with a second one, the case's
+ * lists of requests hold both. A message registered through /solicitud-io gets a folio of its own.
  */
 public class InteroperabilityControllerTest extends HttpTest {
 
@@ -58,6 +59,7 @@ public class InteroperabilityControllerTest extends HttpTest {
         mensaje.put("idOrigen", 5);
         mensaje.put("idDestino", 1);
         mensaje.put("idTipoSolicitud", 30);
+        mensaje.put("activo", true);
         mensaje.put("mensaje", solicitud);
         mensaje.put("documentosIO", Arrays.asList(documento("oficio-" + uid), documento("anexo-" + uid)));
 
@@ -113,6 +115,29 @@ public class InteroperabilityControllerTest extends HttpTest {
         assertEquals("Se expiden las copias", mensajeEnviado.get("mensaje").asText());
         call(HttpMethod.POST, "/interoperability/respuesta/recibir", Collections.singletonMap("data", contestacion));
         assertEquals("Respondida", mensajeIORepository.findById(id).get().getEstatusNegocio());
+
+        // A second request on the case: both lists of its requests hold the two, the newer first.
+        mensaje.remove("documentosIO");
+        String segunda = json(call(HttpMethod.POST, "/interoperability/solicitud/recibir", Collections.singletonMap("data", mensaje))).get("id").asText();
+        for (String lista : Arrays.asList("page", "recepcion-page")) {
+            JsonNode solicitudes = json(call(HttpMethod.GET, "/solicitud-io-actuacion/" + lista + "?idCaso=719&actuacion=P284", null)).get("data").get("content");
+            assertEquals(segunda, solicitudes.get(0).get("idIO").asText());
+            assertEquals(id, solicitudes.get(1).get("idIO").asText());
+        }
+    }
+
+    @Test
+    public void aNewMessageGetsAFolioOfItsOriginAndDestination() throws Exception {
+        Map<String, Object> mensaje = new HashMap<>();
+        mensaje.put("idOrigen", 1);
+        mensaje.put("idDestino", 5);
+        mensaje.put("idTipoSolicitud", 30);
+        mensaje.put("mensaje", Collections.singletonMap("solicitud", Collections.singletonMap("asunto", "Copias")));
+        String folio = json(call(HttpMethod.POST, "/solicitud-io", Collections.singletonMap("data", mensaje))).get("data").get("id").asText();
+        assertTrue(folio, folio.matches("FGEODA\\d{5}"));
+        JsonNode guardado = json(call(HttpMethod.GET, "/solicitud-io/" + folio, null)).get("data");
+        assertEquals("FGE", guardado.get("origen").get("descripcion").asText());
+        assertEquals("30", guardado.get("tipoSolicitud").get("valor").asText());
     }
 
     private static Map<String, Object> documento(String nombre) {

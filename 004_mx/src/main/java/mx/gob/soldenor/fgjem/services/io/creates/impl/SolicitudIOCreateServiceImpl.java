@@ -8,10 +8,13 @@ import mx.gob.soldenor.fgjem.dtos.io.MensajeIODTO;
 import mx.gob.soldenor.fgjem.entities.io.MensajeIO;
 import mx.gob.soldenor.fgjem.mappers.io.MensajeIOMapperService;
 import mx.gob.soldenor.fgjem.models.helpers.syncoffline.catalogo.ValorCatalogoDTO;
-import mx.gob.soldenor.fgjem.repository.GenericRepository;
+import mx.gob.soldenor.fgjem.repository.impl.GenericRepositoryImpl;
 import mx.gob.soldenor.fgjem.repository.io.MensajeIORepository;
 import mx.gob.soldenor.fgjem.services.catalogo.show.ValorCatalogoShowService;
 import mx.gob.soldenor.fgjem.services.io.creates.SolicitudIOCreateService;
+
+import javax.persistence.EntityManagerFactory;
+import javax.persistence.PersistenceUnit;
 
 import org.apache.commons.lang.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -28,11 +31,8 @@ public class SolicitudIOCreateServiceImpl extends CreateBaseServiceDTOImpl<Mensa
     private MensajeIOMapperService solicitudIOMapperService;
     private ValorCatalogoShowService catalogoValorShowService;
 
-    /**
-     * This is an optional bean. Only folio generation for a message without an id uses it.
-     */
-    @Autowired(required = false)
-    private GenericRepository genericRepository;
+    @PersistenceUnit(unitName = "entityManagerFactorySeaged")
+    private EntityManagerFactory entityManager;
 
     @Autowired
     public SolicitudIOCreateServiceImpl(MensajeIORepository solicitudIORepository,
@@ -61,26 +61,24 @@ public class SolicitudIOCreateServiceImpl extends CreateBaseServiceDTOImpl<Mensa
     @Override
     public void beforeSave(MensajeIODTO input) throws GlobalException {
         if(input.getIdOrigen()!= null ) {
-            // The catalog names "Operadores" and "Tipo Solicitud Interoper" select which catalog
-            // the value is searched in.
-            ValorCatalogoDTO catalogoValorOrigen = catalogoValorShowService.getByNameCatalogoAndValor("Operadores", input.getIdOrigen().toString());
+            ValorCatalogoDTO catalogoValorOrigen = catalogoValorShowService.getByNameCatalogoAndValor("OPERADORES", input.getIdOrigen().toString());
             input.setOrigen(catalogoValorOrigen);
         }
         if(input.getIdDestino()!= null ) {
-            ValorCatalogoDTO catalogoValorDestino = catalogoValorShowService.getByNameCatalogoAndValor("Operadores", input.getIdDestino().toString());
+            ValorCatalogoDTO catalogoValorDestino = catalogoValorShowService.getByNameCatalogoAndValor("OPERADORES", input.getIdDestino().toString());
             input.setDestino(catalogoValorDestino);
         }
         if(input.getIdTipoSolicitud()!= null ) {
-            ValorCatalogoDTO catalogoValorTipoSolicitud = catalogoValorShowService.getByNameCatalogoAndValor("Tipo Solicitud Interoper", input.getIdTipoSolicitud().toString());
+            ValorCatalogoDTO catalogoValorTipoSolicitud = catalogoValorShowService.getByNameCatalogoAndValor("TIPO SOLICITUD INTEROPER", input.getIdTipoSolicitud().toString());
             input.setTipoSolicitud(catalogoValorTipoSolicitud);
         }
         if(input.getId() == null) {
             // Folio: 3 letras del origen + 3 del destino + consecutivo a 5 digitos
-            String consecutivo = genericRepository.findConsecutivoBySequence("MENSAJEIO_SEQ");
-            // Origen and destino must be set, and their names must have at least three characters.
+            String consecutivo = new GenericRepositoryImpl(entityManager.createEntityManager()).findConsecutivoBySequence("MENSAJEIO_SEQ");
+            // Origen and destino must be set, and their descriptions must have at least three characters.
             // Example: "Alpha", "Bravo" and consecutivo "42" give "ALPBRA00042". leftPad only
             // pads, so a consecutivo longer than five digits makes a longer id.
-            input.setId(input.getOrigen().getNombre().substring(0,3).toUpperCase()+input.getDestino().getNombre().substring(0,3).toUpperCase()+ StringUtils.leftPad(consecutivo,5,"0") );
+            input.setId(input.getOrigen().getDescripcion().substring(0,3).toUpperCase()+input.getDestino().getDescripcion().substring(0,3).toUpperCase()+ StringUtils.leftPad(consecutivo,5,"0") );
         }
     }
     @Override
