@@ -24,8 +24,8 @@ create view user_sequences as select upper(sequencename) as sequence_name from p
 -- GenericRepositoryImpl.callProcedureCrearSecuencia: a sequence of its own for the given id.
 create function create_sequence_by_agency(id varchar) returns varchar as $$
 begin
-    execute format('create sequence if not exists %I', 'sq_agencia_' || id);
-    return 'SQ_AGENCIA_' || id;
+    execute format('create sequence if not exists %I', 'seq_agencia_' || id);
+    return 'SEQ_AGENCIA_' || id;
 end;
 $$ language plpgsql;
 

@@ -7,7 +7,15 @@ import com.drarenor.core.HttpTest;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import mx.gob.soldenor.fgjem.entities.FiscaliaGroup;
+import mx.gob.soldenor.fgjem.repository.FiscaliaGroupRepository;
+
 import org.junit.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.ResponseEntity;
 
@@ -15,8 +23,13 @@ import org.springframework.http.ResponseEntity;
  * A case over HTTP: created with its titular (fixture t6a.titular and its directory group), given
  * crimes and places, listed, paged, shown and updated; the same crime twice is refused. A case
  * transferred to another titular is paged and listed as his, and paged as transferred from the last.
+ * A titular in a new agency opens its first cases, numbered by the agency's own consecutive; the
+ * titulares of a case are paged with their group.
  */
 public class CasoHttpTest extends HttpTest {
+
+    @Autowired
+    private FiscaliaGroupRepository fiscaliaGroupRepository;
 
     @Test
     public void createsCaseWithCrimesAndPlacesThenListsPagesShowsAndUpdatesIt() throws Exception {
@@ -61,5 +74,36 @@ public class CasoHttpTest extends HttpTest {
         assertEquals(id, json(call(HttpMethod.GET, "/caso/titular/page-transferidos?usuarioTitular=t6a.titular&filtro=" + caso.get("nic").asText(), null))
                 .get("content").get(0).get("id").asLong());
         assertEquals(id, json(call(HttpMethod.GET, "/caso/" + uid + "/list", null)).get(0).get(2).asLong());
+    }
+
+    @Test
+    public void numbersTheCasesOfANewAgencyWithItsOwnConsecutive() throws Exception {
+        FiscaliaGroup norte = new FiscaliaGroup();
+        norte.setNombre("Agencia Norte " + uid);
+        norte.setAgenciaAcronimo("AN");
+        norte.setAgenciaCompleto("Agencia Norte " + uid);
+        norte.setFiscaliaAcronimo("FGE");
+        norte.setPadre(1L);
+        Map<String, Object> eva = new HashMap<>();
+        eva.put("uid", "eva" + uid);
+        eva.put("cn", "Eva");
+        eva.put("mail", "eva" + uid + "@fiscalia.local");
+        eva.put("userPassword", "clave");
+        eva.put("activo", true);
+        eva.put("autoridadCompleto", "MP");
+        eva.put("horario", Collections.singletonMap("id", 1));
+        eva.put("agencia", Collections.singletonList(Collections.singletonMap("id", fiscaliaGroupRepository.save(norte).getId())));
+        assertEquals(200, call(HttpMethod.POST, "/usuario/save", eva).getStatusCodeValue());
+
+        String caso = "{\"tipoFolder\": \"AI\", \"titulo\": \"Robo Norte\", \"idDelito\": 976821, \"titulares\": [{\"userNamePropietario\": \"eva" + uid + "\", \"vigente\": true}]}";
+        assertTrue(json(call(HttpMethod.POST, "/caso/save", JSON.readTree(caso))).get("nic").asText().startsWith("FGE/AN/01/MP/976821/00001/"));
+        assertTrue(json(call(HttpMethod.POST, "/caso/save", JSON.readTree(caso))).get("nic").asText().startsWith("FGE/AN/01/MP/976821/00002/"));
+    }
+
+    @Test
+    public void pagesTheTitularesOfACaseWithTheirGroup() throws Exception {
+        JsonNode titular = json(call(HttpMethod.GET, "/titular/page?caso=76821", null)).get("content").get(0);
+        assertEquals("t6a.titular", titular.get("userNameAsignado").asText());
+        assertEquals("AGT6A", titular.get("group").get("agenciaAcronimo").asText());
     }
 }

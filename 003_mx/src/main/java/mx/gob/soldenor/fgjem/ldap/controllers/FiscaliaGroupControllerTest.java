@@ -13,6 +13,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import mx.gob.soldenor.fgjem.entities.FiscaliaGroup;
+import mx.gob.soldenor.fgjem.repository.FiscaliaGroupRepository;
 import mx.gob.soldenor.fgjem.repository.RolRepository;
 
 import org.junit.Test;
@@ -22,11 +24,16 @@ import org.springframework.http.HttpMethod;
 /**
  * Users and groups over the database: /usuario, /administration, /agencia-fiscalia and
  * /fiscalia-groups; the groups under the two directions of db/data.sql (/fiscalia-group/list-buscador).
+ * The roles of the users are in the catalog (/rol/save); a new group gets an agency with a sequence of
+ * its own (/agencia/create-sequences-agencia).
  */
 public class FiscaliaGroupControllerTest extends HttpTest {
 
     @Autowired
     private RolRepository rolRepository;
+
+    @Autowired
+    private FiscaliaGroupRepository fiscaliaGroupRepository;
 
     @Test
     public void unUsuarioEnDosAgenciasDeUnaFiscalia() throws Exception {
@@ -53,5 +60,27 @@ public class FiscaliaGroupControllerTest extends HttpTest {
         assertEquals("AT6BN", json(call(HttpMethod.GET, "/agencia-fiscalia/show/960002", null)).get("cn").asText());
         assertTrue(call(HttpMethod.GET, "/fiscalia-groups/all-rol?rol=PM", null).getBody().contains("\"" + operador + "\""));
         assertEquals("Agencia Centro", json(call(HttpMethod.GET, "/fiscalia-group/list-buscador", null)).get(1).get("nombre").asText());
+    }
+
+    @Test
+    public void losRolesDeLosUsuariosYaEstanEnElCatalogo() throws Exception {
+        assertEquals("Ya existen los roles", json(call(HttpMethod.POST, "/rol/save", null)).get("mensaje").asText());
+    }
+
+    @Test
+    public void unaAgenciaNuevaRecibeSuSecuencia() throws Exception {
+        FiscaliaGroup sur = new FiscaliaGroup();
+        sur.setNombre("Agencia Sur " + uid);
+        sur.setAgenciaCompleto("Agencia Sur " + uid);
+        sur.setPadre(1L);
+        fiscaliaGroupRepository.save(sur);
+        JsonNode agencia = null;
+        for (JsonNode creada : json(call(HttpMethod.POST, "/agencia/create-sequences-agencia", null)).get("agencias")) {
+            if (creada.get("nombre").asText().equals("AGENCIA_SUR_" + uid.toUpperCase())) {
+                agencia = creada;
+            }
+        }
+        assertEquals("SEQ_AGENCIA_" + agencia.get("id").asLong(), agencia.get("secuencia").asText());
+        assertEquals("Ya existen las secuencias", json(call(HttpMethod.POST, "/agencia/create-sequences-agencia", null)).get("mensaje").asText());
     }
 }

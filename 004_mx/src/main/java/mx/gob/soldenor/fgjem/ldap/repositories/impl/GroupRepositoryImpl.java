@@ -43,7 +43,7 @@ public class GroupRepositoryImpl implements GroupRepository {
 
     @Override
     public Group findGroupByPersonMember(String uid) {
-        return null;
+        return getByMember(uid);
     }
 
     /**
@@ -61,7 +61,7 @@ public class GroupRepositoryImpl implements GroupRepository {
 
     @Override
     public List<Group> findAllAgencias() {
-        return null;
+        return fiscaliaGroupDTOMapStructService.entityListToDto(fiscaliaGroupRepository.findAll());
     }
 
     public List<String> memberStringToList(String members) {

@@ -1,5 +1,6 @@
 package mx.gob.soldenor.fgjem.ldap.repositories.impl;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 
@@ -51,7 +52,11 @@ public class PersonRepositoryImpl implements PersonRepository {
 
     @Override
     public List<Person> findAll() {
-        return null;
+        List<Person> personas = new ArrayList<>();
+        for(Usuario user : usuarioRepository.findAll()) {
+            personas.add(findOne(user.getUid()));
+        }
+        return personas;
     }
 
 

@@ -74,7 +74,9 @@ public class AgenciaCreateServiceImpl extends CreateBaseServiceImpl<Agencia> imp
 
     @Override
     public void afterSave(Agencia agencia) {
-
+        agencia.setSecuencia("SEQ_AGENCIA_" + agencia.getId());
+        agenciaRepository.saveAndFlush(agencia);
+        genericRepository().callProcedureCrearSecuencia(agencia.getId());
     }
 
     @Override
