@@ -75,7 +75,7 @@ public class AgenciaCreateServiceImpl extends CreateBaseServiceImpl<Agencia> imp
     @Override
     public void afterSave(Agencia agencia) {
         agencia.setSecuencia("SEQ_AGENCIA_" + agencia.getId());
-        agenciaRepository.saveAndFlush(agencia);
+        save(agencia);
         genericRepository().callProcedureCrearSecuencia(agencia.getId());
     }
 
