@@ -118,7 +118,7 @@ public class DelitoCaso extends BaseComun {
 	}
 
     public Boolean getSeleccionado() {
-		seleccionado=false;
+		if (seleccionado == null) seleccionado=false;
         return seleccionado;
     }
 
