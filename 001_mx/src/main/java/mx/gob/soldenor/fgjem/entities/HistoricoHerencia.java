@@ -31,10 +31,10 @@ public class HistoricoHerencia extends BaseComun{
 	@JoinColumn(name ="ID_CASO", nullable = true)
 	private Caso caso;
 	/**
-	 * CascadeType.ALL sends persist, merge and remove on this row on to its ActuacionCaso, so
-	 * removing a history row also removes that ActuacionCaso.
+	 * Persist, merge, refresh and detach on this row go on to its ActuacionCaso; remove does not,
+	 * so removing a history row leaves that ActuacionCaso in place.
 	 */
-	@ManyToOne(cascade = CascadeType.ALL)
+	@ManyToOne(cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	@JoinColumn(name="ID_ACTUACION_CASO")
 	private ActuacionCaso actuacionCaso;
 	@ManyToOne
