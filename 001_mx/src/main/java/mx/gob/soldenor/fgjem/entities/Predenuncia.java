@@ -127,6 +127,10 @@ public class Predenuncia extends BaseHerencia {
         return this.noEmpleado;
     }
 
+    public String getNoEmpleado() {
+        return this.noEmpleado;
+    }
+
     public void setNoEmpleado(final String noEmpleado) {
         this.noEmpleado = noEmpleado;
     }
