@@ -1,6 +1,7 @@
 package mx.gob.soldenor.fgjem.entities.io;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
@@ -32,5 +33,23 @@ public class TipoSolicitudTraductorPK implements Serializable {
 
     public void setIdTraductor(Long idTraductor) {
         this.idTraductor = idTraductor;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof TipoSolicitudTraductorPK)) {
+            return false;
+        }
+        TipoSolicitudTraductorPK other = (TipoSolicitudTraductorPK) o;
+        return Objects.equals(idTipoSolicitud, other.idTipoSolicitud)
+                && Objects.equals(idTraductor, other.idTraductor);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(idTipoSolicitud, idTraductor);
     }
 }
