@@ -18,7 +18,7 @@ public enum TipoSolicitudIOEnum {
    * Many constants share a blank description, so getByDescripcion can only ever find the first of
    * them in declaration order.
    */
-  OTRAS_SOLICITUDES_FGE_UMECAS(8L,"",                                               OperadoresEnum.PJEA                          ),                                      //  8
+  OTRAS_SOLICITUDES_FGE_UMECAS(8L,"",                                               OperadoresEnum.UMECAS                        ),                                      //  8
   SOLICITUD_DE_DEFENSOR(9L,"Solicitud de Defensor",                  OperadoresEnum.IADPEA                        ),         //  9
   SOLICITUD_DE_ASESOR_JURIDICO(10L,"Solicitud de Asesor",            OperadoresEnum.ODAJAVOD                      ),               //  10
   RATIFICACION( 11L,"",                                                        OperadoresEnum.PJEA                          ),               //  11
