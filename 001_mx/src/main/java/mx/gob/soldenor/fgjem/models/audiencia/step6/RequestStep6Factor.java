@@ -10,7 +10,7 @@ public class RequestStep6Factor {
 
 	private String idViolenciaDeGenero;
 	@Value("5")
-	private Integer cveFactorCultural;
+	private Integer cveFactorCultural = 5;
 	public String getIdViolenciaDeGenero() {
 		return idViolenciaDeGenero;
 	}
