@@ -438,6 +438,10 @@ public class VehiculoDTO extends BaseEstatus {
 		return horaRobo;
 	}
 
+	public String getHoraRobo() {
+		return horaRobo;
+	}
+
 	public ModalidadDelitoDTO getModalidadDelito() {
 		return modalidadDelito;
 	}
