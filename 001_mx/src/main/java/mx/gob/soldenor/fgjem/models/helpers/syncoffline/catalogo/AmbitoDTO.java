@@ -20,11 +20,14 @@ public class AmbitoDTO extends BaseDto {
 	}
 
 	/**
-	 * The getter and setter names differ, so Jackson treats them as separate properties,
-	 * modalidadDTO and modalidad.
+	 * Written as modalidadDTO; read back from either modalidadDTO or modalidad.
 	 */
 	public ModalidadDTO getModalidadDTO() {
 		return modalidad;
+	}
+
+	private void setModalidadDTO(ModalidadDTO modalidad) {
+		this.modalidad = modalidad;
 	}
 
 	public void setModalidad(ModalidadDTO modalidad) {
