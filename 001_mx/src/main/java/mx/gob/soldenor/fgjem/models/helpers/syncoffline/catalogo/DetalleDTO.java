@@ -20,14 +20,17 @@ public class DetalleDTO extends BaseDto {
 	}
 
 	/**
-	 * The getter and setter names differ, so Jackson treats them as separate properties,
-	 * conductaDTO and conducta.
+	 * Written as conductaDTO; read back from either conductaDTO or conducta.
 	 */
 	public ConductaDTO getConductaDTO() {
 		return conducta;
 	}
 
 	public void setConducta(ConductaDTO conducta) {
+		this.conducta = conducta;
+	}
+
+	private void setConductaDTO(ConductaDTO conducta) {
 		this.conducta = conducta;
 	}
 
