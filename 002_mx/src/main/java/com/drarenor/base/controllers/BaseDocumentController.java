@@ -67,6 +67,10 @@ public abstract class BaseDocumentController<E> {
             , HttpServletResponse response)
             throws DrarenorException {
         DocNic entity = docNicRepository.findByUuidEcm(uuid+";"+version+".0");
+        if (entity == null) {
+            response.setStatus(HttpServletResponse.SC_NOT_FOUND);
+            return null;
+        }
         File file = alfrescoDocumentService.getDocument(
                 entity.getUuidEcm(), entity.getNameEcm(), entity.getExtension());
         response.setContentType(entity.getContentType());
