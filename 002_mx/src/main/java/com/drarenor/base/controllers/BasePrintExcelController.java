@@ -23,7 +23,7 @@ public abstract class BasePrintExcelController<E> {
     public Resource printExcel(@RequestParam String catalogo, HttpServletResponse response) throws IOException {
 
         File file = getService().getFile(catalogo);
-        response.setContentType("Content-Type: text/html; charset=utf-8");
+        response.setContentType("application/octet-stream");
         response.addHeader("Content-disposition", "attachment; filename=" + catalogo);
         return new FileSystemResource(file);
     }
