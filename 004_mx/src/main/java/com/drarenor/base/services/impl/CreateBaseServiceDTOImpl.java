@@ -1,7 +1,9 @@
 package com.drarenor.base.services.impl;
 
 import com.drarenor.base.services.CreateServiceDTO;
+import com.drarenor.enumerations.ErrorResponseEnum;
 import com.drarenor.exceptions.GlobalException;
+import com.drarenor.exceptions.TransaccionalException;
 
 import org.springframework.data.jpa.repository.JpaRepository;
 
@@ -19,7 +21,7 @@ public abstract class CreateBaseServiceDTOImpl<D, E> extends BaseService impleme
             entity = jpaRepository.saveAndFlush(entity);
             dto = getMapperService().entityToDto(entity);
         } catch (Exception e) {
-
+            throw new TransaccionalException(ErrorResponseEnum.SAVE.getCodigo(), ErrorResponseEnum.SAVE.getMensaje() + e);
         }
         afterSave(dto);
         return dto;
