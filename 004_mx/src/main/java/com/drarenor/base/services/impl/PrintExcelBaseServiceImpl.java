@@ -86,16 +86,20 @@ public abstract class PrintExcelBaseServiceImpl<E> extends BaseService implement
         // autosize columns
         sheet.autoSizeColumn(0);
 
-        // Write errors are only logged. The file is returned either way and may be empty or
-        // incomplete.
+        // Write errors are logged and passed on to the caller.
         FileOutputStream fos = new FileOutputStream(out);
         try {
             workbook.write(fos);
-            workbook.close();
             fos.flush();
-            fos.close();
         } catch (Exception e) {
             logger.error("Error: {}", e.getMessage());
+            throw e;
+        } finally {
+            try {
+                fos.close();
+            } finally {
+                workbook.close();
+            }
         }
         return out;
 	}
