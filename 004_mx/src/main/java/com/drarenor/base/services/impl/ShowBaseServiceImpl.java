@@ -15,7 +15,7 @@ public abstract class ShowBaseServiceImpl<E> extends BaseService implements Show
 	protected E data;
 	
 	@Override
-	public E findById(Long id) {
+	public synchronized E findById(Long id) {
 		JpaRepository<E, Long> repository = getJpaRepository();
 		// evita devolver la entidad de una consulta anterior
 		data = null;
