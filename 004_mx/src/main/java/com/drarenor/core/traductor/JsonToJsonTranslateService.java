@@ -67,9 +67,8 @@ public interface JsonToJsonTranslateService extends BaseTranslateService<String,
             }
             target = arrayBuilder.build().toString();
         }
-        // Every backslash is stripped from the output, including escape backslashes inside string
-        // values.
-        traductor.setTarget(target.replace("\\",""));
+        // The serialized output is stored as is, keeping escape sequences inside string values.
+        traductor.setTarget(target);
     }
 
     /**
