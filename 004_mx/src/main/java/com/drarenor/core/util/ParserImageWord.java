@@ -45,7 +45,9 @@ public final class ParserImageWord {
             int imgFormat = getImageFormat(imgFile);
 
 
-            r.addPicture(new FileInputStream(img), imgFormat, imgFile, Units.toEMU(width), Units.toEMU(height));
+            try (FileInputStream in = new FileInputStream(img)) {
+                r.addPicture(in, imgFormat, imgFile, Units.toEMU(width), Units.toEMU(height));
+            }
         }
     }
 
