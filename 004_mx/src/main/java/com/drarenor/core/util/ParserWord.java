@@ -27,6 +27,7 @@ public final class ParserWord {
 	public static byte[] parsingDocument(InputStream archivo, Map<String, Object> mapeoValores) throws IOException, InvalidFormatException{
 
 		XWPFDocument doc = new XWPFDocument(archivo);
+		try {
 
 		remplazarParrafos(doc, mapeoValores);
 		remplazarTablas(doc, mapeoValores);
@@ -40,9 +41,11 @@ public final class ParserWord {
 		byte[] newWord = baos.toByteArray();
 
 		baos.close();
-		doc.close();
 		
 		return newWord;
+		} finally {
+			doc.close();
+		}
 	}
 	
 	
