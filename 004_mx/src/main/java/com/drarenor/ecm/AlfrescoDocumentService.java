@@ -78,7 +78,17 @@ public class AlfrescoDocumentService {
                 Document latest = existing.getObjectOfLatestVersion(false);
                 ObjectId pwcId = latest.checkOut();
                 Document pwc = (Document) session.getObject(pwcId);
-                ObjectId versionId = pwc.checkIn(true, null, stream, "Nueva version");
+                ObjectId versionId;
+                try {
+                    versionId = pwc.checkIn(true, null, stream, "Nueva version");
+                } catch (RuntimeException e) {
+                    try {
+                        pwc.cancelCheckOut();
+                    } catch (RuntimeException cancelError) {
+                        e.addSuppressed(cancelError);
+                    }
+                    throw e;
+                }
                 saved = (Document) session.getObject(versionId);
             } else {
                 existing.setContentStream(stream, true);
