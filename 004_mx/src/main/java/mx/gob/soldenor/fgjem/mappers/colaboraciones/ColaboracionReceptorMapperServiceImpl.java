@@ -109,19 +109,19 @@ public class ColaboracionReceptorMapperServiceImpl implements ColaboracionRecept
         // The nested role and user DTOs are not read here. Only the flat ids are used.
         ColaboracionReceptor colaboracionReceptor_ = new ColaboracionReceptor();
 
-        // Each reference is always a new stub holding only an id, even when that id is null. So
-        // after mapping, no role or user reference on the entity is null.
+        // Each reference is a new stub holding only an id. When that id is null, the role or
+        // user reference on the entity is left null.
         Usuario usuario = new Usuario();
         Rol rolReceptor = new Rol();
         Rol rolAutorizador = new Rol();
         Rol rolEmisor = new Rol();
         Rol rolTurnador = new Rol();
 
-        colaboracionReceptor_.setUsuario( usuario );
-        colaboracionReceptor_.setRolEmisor( rolEmisor );
-        colaboracionReceptor_.setRolTurnador( rolTurnador );
-        colaboracionReceptor_.setRolAutorizador( rolAutorizador );
-        colaboracionReceptor_.setRolReceptor( rolReceptor );
+        colaboracionReceptor_.setUsuario( dto.getIdUsuario() != null ? usuario : null );
+        colaboracionReceptor_.setRolEmisor( dto.getIdRolEmisor() != null ? rolEmisor : null );
+        colaboracionReceptor_.setRolTurnador( dto.getIdRolTurnador() != null ? rolTurnador : null );
+        colaboracionReceptor_.setRolAutorizador( dto.getIdRolAutorizador() != null ? rolAutorizador : null );
+        colaboracionReceptor_.setRolReceptor( dto.getIdRolReceptor() != null ? rolReceptor : null );
 
         rolAutorizador.setId( dto.getIdRolAutorizador() );
         rolEmisor.setId( dto.getIdRolEmisor() );

@@ -76,16 +76,16 @@ public class ColaboracionReceptorCreateServiceImpl extends CreateBaseServiceDTOI
         try {
             ColaboracionReceptor entity = (ColaboracionReceptor) this.getMapperService().dtoToEntity(dto);
             // Roles without id are not persisted as relations
-            if(entity.getRolAutorizador().getId() == null || entity.getRolAutorizador().getId().equals("")){
+            if(entity.getRolAutorizador() == null || entity.getRolAutorizador().getId() == null || entity.getRolAutorizador().getId().equals("")){
                 entity.setRolAutorizador(null);
             }
-            if(entity.getRolTurnador().getId() == null  || entity.getRolTurnador().getId().equals("")){
+            if(entity.getRolTurnador() == null || entity.getRolTurnador().getId() == null  || entity.getRolTurnador().getId().equals("")){
                 entity.setRolTurnador(null);
             }
-            if(entity.getRolReceptor().getId() == null  || entity.getRolReceptor().getId().equals("")){
+            if(entity.getRolReceptor() == null || entity.getRolReceptor().getId() == null  || entity.getRolReceptor().getId().equals("")){
                 entity.setRolReceptor(null);
             }
-            if(entity.getRolEmisor().getId() == null  || entity.getRolEmisor().getId().equals("")){
+            if(entity.getRolEmisor() == null || entity.getRolEmisor().getId() == null  || entity.getRolEmisor().getId().equals("")){
                 entity.setRolEmisor(null);
             }
             // saveAndFlush makes insert errors appear inside this try, where they turn into
