@@ -147,6 +147,9 @@ public class CasoMapperServiceImpl implements CasoMapperService{
         caso_.setHoraAtencion( dto.getHoraAtencion() );
         caso_.setDetenido( dto.isDetenido() );
         caso_.setFiscalia( dto.getFiscalia() );
+        caso_.setFormaComision( dto.getFormaComision() );
+        caso_.setMunicipio( dto.getMunicipio() );
+        caso_.setColonia( dto.getColonia() );
 
         caso_.setHasPredenuncia( dto.isHasPredenuncia() );
         caso_.setCasoUuid( dto.getCasoUuid() );
