@@ -37,6 +37,7 @@ public class ValorCatalogoMapperServiceImpl implements ValorCatalogoMapperServic
         valorCatalogoDTO.setDescripcion( entity.getDescripcion() );
         valorCatalogoDTO.setValor( entity.getValor() );
         valorCatalogoDTO.setValorLimite( entity.getValorLimite() );
+        valorCatalogoDTO.setEstado( entity.isEstado() );
         valorCatalogoDTO.setCatalogo(catalogoFcMapperService.entityToDto( entity.getCatalogo() ) );
         valorCatalogoDTO.setIdVrPlataforma( entity.getIdVrPlataforma() );
 
@@ -60,8 +61,7 @@ public class ValorCatalogoMapperServiceImpl implements ValorCatalogoMapperServic
         valorCatalogo.setDescripcion( dto.getDescripcion() );
         valorCatalogo.setValor( dto.getValor() );
         valorCatalogo.setValorLimite( dto.getValorLimite() );
-        // Estado is read only in this direction. entityToDto leaves it out, so a DTO built from an
-        // entity never carries estado.
+        // Estado is mapped in both directions, so a DTO built from an entity carries estado.
         valorCatalogo.setEstado( dto.getEstado() );
         valorCatalogo.setCatalogo( catalogoFcMapperService.dtoToEntity( dto.getCatalogo() ) );
         valorCatalogo.setIdVrPlataforma( dto.getIdVrPlataforma() );
