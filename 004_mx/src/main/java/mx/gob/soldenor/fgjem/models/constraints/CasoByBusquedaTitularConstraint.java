@@ -37,6 +37,7 @@ public class CasoByBusquedaTitularConstraint extends BaseConstraint<Caso> {
 		// The inner join leaves out cases with no titular. Without distinct, a case with several
 		// matching titulares can appear more than once.
 		Join<Caso,Titular> joinTitular = root.join(Caso_.titulares, JoinType.INNER);
+		query.distinct(true);
 		// Matches on the owner (userNamePropietario), not on the assigned user.
 		predicate = cb.isTrue(joinTitular.get(Titular_.userNamePropietario).in(username));
 				
