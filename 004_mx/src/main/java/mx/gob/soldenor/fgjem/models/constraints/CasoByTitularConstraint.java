@@ -18,8 +18,8 @@ import mx.gob.soldenor.fgjem.entities.Titular_;
 import org.springframework.stereotype.Component;
 
 /**
- * Holds per-search state in fields, so init must be called before toPredicate. As a Spring bean
- * these fields are shared by everyone who uses the same instance.
+ * Holds per-search state, so init must be called before toPredicate. As a Spring bean the
+ * instance is shared, so the values set by init are kept per thread.
  */
 @Component
 public class CasoByTitularConstraint extends BaseConstraint<CasoNic> {
@@ -28,7 +28,10 @@ public class CasoByTitularConstraint extends BaseConstraint<CasoNic> {
 	String filtro;
 	boolean vigente;
 
+	private final ThreadLocal<Object[]> estado = new ThreadLocal<Object[]>();
+
 	public void init(String usuarioTitular, String filtro, boolean vigente) {
+		estado.set(new Object[] { usuarioTitular, filtro, Boolean.valueOf(vigente) });
 		this.usuarioTitular = usuarioTitular;
 		this.filtro = filtro;
 		this.vigente = vigente;
@@ -36,6 +39,10 @@ public class CasoByTitularConstraint extends BaseConstraint<CasoNic> {
 
 	@Override
 	public Predicate toPredicate(Root<CasoNic> root, CriteriaQuery<?> criteriaQuery, CriteriaBuilder cb) {
+		Object[] valores = estado.get();
+		String usuarioTitular = valores != null ? (String) valores[0] : this.usuarioTitular;
+		String filtro = valores != null ? (String) valores[1] : this.filtro;
+		boolean vigente = valores != null ? ((Boolean) valores[2]).booleanValue() : this.vigente;
 		Predicate validation = cb.disjunction();
 		Predicate predicate = cb.conjunction();
 		Predicate predicadoNic = cb.conjunction();
