@@ -171,7 +171,7 @@ public class CasoSUConstraint extends BaseConstraint<Caso> {
         joinPersonaCaso.join(PersonaCaso_.persona, JoinType.INNER);
     // Nombre must match exactly after normalisation, while materno, paterno and razonSocial match
     // as substrings. "unaccent" is called by name, so that function must exist in the database.
-    if (nombreList != null) {
+    if (nombreList != null && !nombreList.isEmpty()) {
       Predicate predicate = criteriaBuilder.and(
           criteriaBuilder.lower(
               criteriaBuilder.function("unaccent", String.class,
@@ -304,7 +304,7 @@ public class CasoSUConstraint extends BaseConstraint<Caso> {
     List<Predicate> predicateClaseArmaList = new ArrayList<>();
     Join<Caso, Arma> joinArma =
         root.join(Caso_.armas, JoinType. INNER);
-    if (claseArmaList != null) {
+    if (claseArmaList != null && !claseArmaList.isEmpty()) {
       Join<Arma, ClaseArma> joinClaseArma =
           joinArma.join(Arma_.claseArma, JoinType. INNER);
       Predicate predicate = criteriaBuilder.and(
@@ -312,7 +312,7 @@ public class CasoSUConstraint extends BaseConstraint<Caso> {
       );
       predicateClaseArmaList.add(predicate);
     }
-    if (tipoArmaList != null) {
+    if (tipoArmaList != null && !tipoArmaList.isEmpty()) {
       Join<Arma, TipoArma> tipoArmaJoin =
           joinArma.join(Arma_.tipoArma, JoinType. INNER);
       Predicate predicate = criteriaBuilder.and(
@@ -404,6 +404,7 @@ public class CasoSUConstraint extends BaseConstraint<Caso> {
     }
 
     if (  (claseArmaList != null && !claseArmaList.isEmpty())
+      || (tipoArmaList != null && !tipoArmaList.isEmpty())
     ) {
       predicateClaseArma = getPredicatesListForClaseArma(root, criteriaBuilder);
       predicateList.add(predicateClaseArma);
@@ -459,9 +460,13 @@ public class CasoSUConstraint extends BaseConstraint<Caso> {
     query.orderBy(orderExpr);
     query.where(predicate);
     EntityManager entityManager = em.createEntityManager();
-    TypedQuery<Caso> q = entityManager.createQuery((CriteriaQuery<Caso>) query);
-    List<Caso> casosConDuplicados = q.getResultList();
-    entityManager.close();
+    List<Caso> casosConDuplicados;
+    try {
+      TypedQuery<Caso> q = entityManager.createQuery((CriteriaQuery<Caso>) query);
+      casosConDuplicados = q.getResultList();
+    } finally {
+      entityManager.close();
+    }
     HashMap<Long, Caso> map = new HashMap<>();
     List<Long> listaDeIds = new ArrayList<>();
     int i = 0;
