@@ -53,11 +53,11 @@ public class ColaboracionMovimientoConstraint extends BaseConstraint<Colaboracio
 		} else if (estatus.equals("En autorizacion")) {
 			// "En autorizacion" is looked up under the stored status name "Por autorizar". The
 			// user is the author and the movement must be active.
-			this.estatus = "Por autorizar";
+			String estatusBuscado = "Por autorizar";
 			predicate = cb.and(predicate, cb.equal(root.get(ColaboracionMovimiento_.autorMovimiento)
 					.get(Usuario_.uid), receptor));
 			predicate = cb.and(predicate, cb.equal(root.get(ColaboracionMovimiento_.colaboracionEstatus)
-					.get(ColaboracionEstatus_.nombre), this.estatus));
+					.get(ColaboracionEstatus_.nombre), estatusBuscado));
 			activo = true;
 		} else if (estatus.equals("Finalizado") && rol.equals("perito")) {
 			predicate = cb.and(predicate, cb.or(cb.equal(root.get(ColaboracionMovimiento_.colaboracion)
