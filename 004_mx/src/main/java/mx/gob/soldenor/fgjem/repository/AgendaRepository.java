@@ -36,10 +36,10 @@ public interface AgendaRepository extends JpaRepository<Agenda, Long>, JpaSpecif
             "LEFT OUTER JOIN Titular t ON a.titular = t.id " +
             "LEFT OUTER JOIN Colaboracion c ON a.colaboracion = c.id " +
             "LEFT OUTER JOIN Caso n ON t.caso = n.id  " +
-            "WHERE t.userNameAsignado = :createdBy AND t.vigente=true " +
-            "AND a.createdBy = :createdBy " +
-            "AND (a.empieza BETWEEN :fechaInicia AND :fechaTermina OR a.termina BETWEEN :fechaInicia AND :fechaTermina) " +
-            "OR c.receptor = (select u.id from Usuario u where u.uid = :createdBy)" )
+            "WHERE ((t.userNameAsignado = :createdBy AND t.vigente=true " +
+            "AND a.createdBy = :createdBy) " +
+            "OR c.receptor = (select u.id from Usuario u where u.uid = :createdBy)) " +
+            "AND (a.empieza BETWEEN :fechaInicia AND :fechaTermina OR a.termina BETWEEN :fechaInicia AND :fechaTermina)" )
     List<Object[]> findByRangoFechas(@Param("fechaInicia") Timestamp fechaInicia,
             @Param("fechaTermina") Timestamp fechaTermina, @Param("createdBy") String createdBy);
     /**
