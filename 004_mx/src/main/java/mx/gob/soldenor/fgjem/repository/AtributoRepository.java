@@ -8,7 +8,7 @@ import mx.gob.soldenor.fgjem.entities.documento.DocAcuerdo;
 import org.springframework.data.jpa.repository.JpaRepository;
 import org.springframework.data.jpa.repository.JpaSpecificationExecutor;
 
-public interface AtributoRepository extends JpaRepository<Atributo,Long>, JpaSpecificationExecutor<DocAcuerdo> {
+public interface AtributoRepository extends JpaRepository<Atributo,Long>, JpaSpecificationExecutor<Atributo> {
 
     List<Atributo> findByAtributosActuacionActuacionCodigoActuacion(String codigoActuacion);
 
