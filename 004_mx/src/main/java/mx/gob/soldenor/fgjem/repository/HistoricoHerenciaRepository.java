@@ -18,7 +18,7 @@ public interface HistoricoHerenciaRepository extends JpaRepository<HistoricoHere
    * This matches through actuacionCaso by its id.
    */
   List<HistoricoHerencia> findByActuacionCasoId(Long id);
-  @Query(value = "SELECT ID_ACTUAL FROM HISTORICO_HERENCIA HH LEFT OUTER JOIN HERENCIA_ACTUACIONES HA ON HA.ID_HERENCIA_ACTUACION = HH.ID_HERENCIA_ACTUACION AND HA.NOMBRE = 'PERSONAS' WHERE HH.ID_ACTUACION_CASO = ?1", nativeQuery = true)
+  @Query(value = "SELECT ID_ACTUAL FROM HISTORICO_HERENCIA HH LEFT OUTER JOIN HERENCIA_ACTUACIONES HA ON HA.ID_HERENCIA_ACTUACION = HH.ID_HERENCIA_ACTUACION WHERE HA.NOMBRE = 'PERSONAS' AND HH.ID_ACTUACION_CASO = ?1", nativeQuery = true)
   List<BigDecimal> findIdsByPersonaTipoInterviniente(@Param("ID") Long ID);
 
 }
