@@ -148,8 +148,7 @@ public interface TurnoRecepcionRepository extends JpaRepository<TurnoRecepcion, 
 		/**
 		 * Today's turns in one status for a single attendant, ordered by horaTurno.
 		 */
-		@Query(value = " SELECT t.id, t.turnoAsignado, b.nombre, t.idAtiende, t.turnoBandeja, t.bandeja, t.turnoStatus, "
-				+ " t.horaTurno, t.horaAtencion, t.horaFinAtencion, t.nombreCompleto, t.turnoComentario, t.nombre, t.paterno, t.materno "
+		@Query(value = " SELECT t "
 				+ " FROM TurnoRecepcion t "
 				+ " INNER JOIN TurnoBandejas b ON t.bandeja = b.id "
 				+ " WHERE t.turnoStatus  = :status "
@@ -164,11 +163,10 @@ public interface TurnoRecepcionRepository extends JpaRepository<TurnoRecepcion, 
 		 * nombre is wrapped in % on both sides, so any substring matches. idBandeja is compared
 		 * with turnoBandeja.
 		 */
-		@Query(value = " SELECT t.id, t.turnoAsignado, t.nombre, t.idAtiende, t.turnoBandeja, t.bandeja, t.turnoStatus, "
-				+ " t.horaTurno, t.horaAtencion, t.horaFinAtencion "
+		@Query(value = " SELECT t "
 				+ " FROM TurnoRecepcion t"
-				+ " WHERE t.nombre  LIKE %:nombre% "
-				+ " OR t.turnoBandeja  = :idBandeja"
+				+ " WHERE ( t.nombre  LIKE %:nombre% "
+				+ " OR t.turnoBandeja  = :idBandeja )"
 				+ " AND function('year',t.horaTurno) = function('year', CURRENT_DATE) "
 				+ " AND function('month',t.horaTurno) = function('month', CURRENT_DATE) "
 				+ " AND function('day',t.horaTurno) = function('day', CURRENT_DATE) "
