@@ -16,7 +16,7 @@ import org.springframework.stereotype.Repository;
 @Repository
 public interface CatEfectoViolenciaTsjRepository extends JpaRepository<CatEfectoViolenciaTsj, Long>, JpaSpecificationExecutor<CatEfectoViolenciaTsj> {
 
-	@Query(value = "SELECT id, nombre, activo FROM calvicie_cabello", nativeQuery = true)
+	@Query(value = "SELECT c FROM CatEfectoViolenciaTsj c")
 	List<CatEfectoViolenciaTsj> findByCatEfectoViolenciaTsj();
 
 }
