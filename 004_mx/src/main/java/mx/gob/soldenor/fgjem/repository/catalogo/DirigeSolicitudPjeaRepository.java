@@ -12,6 +12,6 @@ import org.springframework.stereotype.Repository;
  */
 @Repository
 public interface DirigeSolicitudPjeaRepository
-		extends JpaRepository<DirigeSolicitudPjea, Long>, JpaSpecificationExecutor<Pais>{
+		extends JpaRepository<DirigeSolicitudPjea, Long>, JpaSpecificationExecutor<DirigeSolicitudPjea>{
 
 }
