@@ -11,7 +11,7 @@ import org.springframework.data.jpa.repository.JpaSpecificationExecutor;
 import org.springframework.stereotype.Repository;
 
 @Repository
-public interface DocActuacionCasoRepository extends JpaRepository<DocActuacionCaso, Long>,JpaSpecificationExecutor<DocAcuerdo> {
+public interface DocActuacionCasoRepository extends JpaRepository<DocActuacionCaso, Long>,JpaSpecificationExecutor<DocActuacionCaso> {
 	
 	/**
 	 * Compares by the actuacion's identifier, the same as the id-based finder below.
