@@ -10,6 +10,7 @@ import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 
 import javax.persistence.EntityManager;
@@ -92,7 +93,7 @@ public class GenericRepositoryImpl implements GenericRepository {
     @SuppressWarnings("unchecked")
     public List<String> parserResult(List<?> result) throws SQLException, IOException {
 
-        result.remove(null);
+        result.removeAll(Collections.singleton(null));
 
         if(!result.isEmpty()){
             List<String> resultParse = new ArrayList<>();
@@ -122,9 +123,10 @@ public class GenericRepositoryImpl implements GenericRepository {
         for (Clob clob : (List<Clob>) result) {
             StringBuilder strOut = new StringBuilder();
             String aux;
-            BufferedReader br = new BufferedReader(clob.getCharacterStream());
-            while ((aux = br.readLine()) != null)
-                strOut.append(aux);
+            try (BufferedReader br = new BufferedReader(clob.getCharacterStream())) {
+                while ((aux = br.readLine()) != null)
+                    strOut.append(aux);
+            }
             resultParse.add(strOut.toString());
         }
     }
