@@ -10,6 +10,7 @@ import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 import javax.persistence.PersistenceUnit;
 
@@ -76,7 +77,12 @@ public class AgenciaCreateServiceImpl extends CreateBaseServiceImpl<Agencia> imp
     public void afterSave(Agencia agencia) {
         agencia.setSecuencia("SEQ_AGENCIA_" + agencia.getId());
         save(agencia);
-        genericRepository().callProcedureCrearSecuencia(agencia.getId());
+        EntityManager em = entityManager.createEntityManager();
+        try {
+            new GenericRepositoryImpl(em).callProcedureCrearSecuencia(agencia.getId());
+        } finally {
+            em.close();
+        }
     }
 
     @Override
@@ -94,6 +100,9 @@ public class AgenciaCreateServiceImpl extends CreateBaseServiceImpl<Agencia> imp
     }
 
     @Override
+    @Caching( evict = {
+            @CacheEvict(cacheNames = "agencia_options", allEntries=true),
+            @CacheEvict(cacheNames = "agencia_list", allEntries=true) })
     public JsonNode createSequencesByAgencia(){
         logger.debug("Inició la creación");
         List<Group> grupos = this.groupRepository.findAllAgencias();
