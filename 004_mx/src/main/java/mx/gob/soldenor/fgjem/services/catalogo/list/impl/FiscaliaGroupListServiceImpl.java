@@ -48,6 +48,9 @@ public class FiscaliaGroupListServiceImpl extends ListBaseServiceImpl<FiscaliaGr
 		
 		for (String fiscalias : fiscaliasString) {
 			FiscaliaGroup fiscaliaGroup = fiscaliaGroupRepository.findByNombre(fiscalias);
+			if (fiscaliaGroup == null) {
+				continue;
+			}
 			fiscaliaGroupList.add(fiscaliaGroup);
 			fiscaliaGroupList.addAll(buscarFiscaliaHijas(fiscaliaGroup));
 		}
