@@ -48,7 +48,7 @@ public class AmbitoOptionServiceImpl extends OptionBaseServiceImpl<Ambito> imple
      * that call.
      */
     @Override
-    public List<Option> optionsByFilter(Long id){
+    public synchronized List<Option> optionsByFilter(Long id){
         data = ambitoListService.findAllOrder(id);
         return super.optionsByFilter(id);
     }
