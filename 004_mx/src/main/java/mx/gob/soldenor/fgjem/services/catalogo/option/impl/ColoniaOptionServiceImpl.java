@@ -43,7 +43,7 @@ public class ColoniaOptionServiceImpl extends OptionBaseServiceImpl<Colonia> imp
     }
 
     @Override
-    public List<Option> optionsByFilter(Long id) {
+    public synchronized List<Option> optionsByFilter(Long id) {
         // preload the entities the base class builds the options from
         data = coloniaListService.findAllOrder(id);
         // Must stay after the assignment above, because the base method builds its options from
