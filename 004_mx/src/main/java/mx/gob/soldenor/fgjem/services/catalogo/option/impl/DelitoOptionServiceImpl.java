@@ -42,7 +42,7 @@ public class DelitoOptionServiceImpl extends OptionBaseServiceImpl<Delito> imple
      * each id is looked up on every call.
      */
     @Override
-    public List<Option> optionsByFilter(Long id) {
+    public synchronized List<Option> optionsByFilter(Long id) {
         // Must stay before the super call, so that the inherited data field already holds this
         // classification's delitos when super.optionsByFilter runs.
         data=delitoListService.findByClasificacion(id);
