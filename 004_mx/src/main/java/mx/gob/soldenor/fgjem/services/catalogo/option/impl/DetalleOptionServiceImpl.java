@@ -41,7 +41,7 @@ public class DetalleOptionServiceImpl extends OptionBaseServiceImpl<Detalle> imp
     }
 
     @Override
-    public List<Option> optionsByFilter(Long id) {
+    public synchronized List<Option> optionsByFilter(Long id) {
         // Assigned before delegating, so the inherited data field holds this id's rows when
         // super.optionsByFilter runs. If the two lines were swapped, the base call would see the
         // previous call's list.
