@@ -45,8 +45,10 @@ public class DetalleViolenciaOptionServiceImpl extends OptionBaseServiceImpl<Det
         // Order matters. The data field must hold findAllOrder's result for this id before
         // super.optionsByFilter runs; otherwise the base call uses whatever an earlier call left
         // in it.
-        data=detalleViolenciaListService.findAllOrder(id);
-        return super.optionsByFilter(id);
+        synchronized (this) {
+            data=detalleViolenciaListService.findAllOrder(id);
+            return super.optionsByFilter(id);
+        }
     }
 
 }
