@@ -47,7 +47,7 @@ public class EstadoOptionServiceImpl
 	 * Nothing caches this method, so every call queries again.
 	 */
 	@Override
-	public List<Option> optionsByFilter(Long padre) {
+	public synchronized List<Option> optionsByFilter(Long padre) {
 		data = estadoListService.findAllOrder(padre);
 		return super.optionsByFilter(padre);
 	}
