@@ -40,7 +40,7 @@ public class LocalidadOptionServiceImpl extends OptionBaseServiceImpl<Localidad>
 	}
 
 	@Override
-	public List<Option> optionsByFilter(Long municipio) {
+	public synchronized List<Option> optionsByFilter(Long municipio) {
 		// Preload the filtered, ordered list for the base class to build options from
 		data = localidadListService.findAllOrder(municipio);
 		return super.optionsByFilter(municipio);
