@@ -44,7 +44,7 @@ public class MarcaVehiculoOptionServiceImpl extends OptionBaseServiceImpl<MarcaV
 	 * and passes the same id on to the base method.
 	 */
 	@Override
-	public List<Option> optionsByFilter(Long tipoVehiculo) {
+	public synchronized List<Option> optionsByFilter(Long tipoVehiculo) {
 		// Preload the filtered, ordered list for the base class to build options from
 		data = marcaVehiculoListService.findAllOrder(tipoVehiculo);
 		return super.optionsByFilter(tipoVehiculo);
