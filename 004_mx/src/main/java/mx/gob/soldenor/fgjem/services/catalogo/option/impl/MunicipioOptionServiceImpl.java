@@ -44,7 +44,7 @@ public class MunicipioOptionServiceImpl extends OptionBaseServiceImpl<Municipio>
 	 * then passed to the base method.
 	 */
 	@Override
-	public List<Option> optionsByFilter(Long estado) {
+	public synchronized List<Option> optionsByFilter(Long estado) {
 		// Preload the filtered, ordered list for the base class to build options from
 		data = municipioListService.findAllOrder(estado);
 		return super.optionsByFilter(estado);
