@@ -43,7 +43,7 @@ public class SubmarcaVehiculoOptionServiceImpl extends OptionBaseServiceImpl<Sub
      * Not cached, so each call reloads the list for the given id.
      */
     @Override
-    public List<Option> optionsByFilter(Long id) {
+    public synchronized List<Option> optionsByFilter(Long id) {
         // The inherited data field is assigned before the base call, so any use of it in that call
         // sees the list for this id. The two lines must stay in this order.
         this.data = submarcaVehiculoListService.findAllOrder(id);
