@@ -42,7 +42,7 @@ public class SubtipoArmaOptionServiceImpl extends OptionBaseServiceImpl<SubtipoA
      * Not cached, so each call reloads the ordered list for the given id.
      */
     @Override
-    public List<Option> optionsByFilter(Long id) {
+    public synchronized List<Option> optionsByFilter(Long id) {
         // Data must be set before delegating, so the base call works on this id's list rather than
         // one stored by an earlier call.
         this.data = subtipoArmaListService.findAllOrder(id);
