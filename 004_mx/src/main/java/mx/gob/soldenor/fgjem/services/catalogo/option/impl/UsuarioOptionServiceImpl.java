@@ -94,15 +94,16 @@ public class UsuarioOptionServiceImpl extends OptionBaseServiceImpl<Usuario> imp
 		return option;
 	}
 
-	// Adds an option for every user whose last role has the given name
+	// Adds an option for every user who has a role with the given name
 	private void verificaRoles(String rol, List<Option> option, List<Usuario> usuarioList) {
 		for (Usuario usuario : usuarioList) {
-			// Only the role seen last in getRoles() iteration counts. A user with several roles
-			// can match on one and miss another, depending on collection order. Users with no
-			// roles keep null and are skipped, and a null rol matches nobody.
+			// Any of the user's roles in getRoles() can match, whatever the collection order.
+			// Users with no matching role keep null and are skipped, and a null rol matches nobody.
 			String rolUser = null;
 			for(Rol roles: usuario.getRoles()) {
-				rolUser = roles.getNombre();
+				if(roles.getNombre() != null && roles.getNombre().equals(rol)) {
+					rolUser = roles.getNombre();
+				}
 			}
 			if(rolUser != null && rolUser.equals(rol)) {
 				option.add(createOption(usuario));
