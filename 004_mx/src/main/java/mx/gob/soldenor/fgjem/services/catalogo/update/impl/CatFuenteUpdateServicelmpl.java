@@ -48,8 +48,8 @@ public class CatFuenteUpdateServicelmpl extends UpdateBaseServiceImpl<CatFuente>
 
     @Override
     @Caching(evict = {
-            @CacheEvict(value = "CatAgenciasLdap_options", allEntries = true),
-            @CacheEvict(value = "CatAgenciasLdap_list", allEntries = true)
+            @CacheEvict(value = "CatFuente_options", allEntries = true),
+            @CacheEvict(value = "cat_fuente_list", allEntries = true)
     })
     public CatFuente update(CatFuente fuente) {
         return super.update(fuente);
