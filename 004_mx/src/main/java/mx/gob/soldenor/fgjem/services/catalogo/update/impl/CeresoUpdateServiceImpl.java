@@ -31,7 +31,9 @@ public class CeresoUpdateServiceImpl extends UpdateBaseServiceImpl<Cereso> imple
     @Override
     public void beforeUpdate(Cereso data) {
         logger.debug("-> beforeUpdate");
-        data.setCreated(new Timestamp(System.currentTimeMillis()));
+        if (data.getCreated() == null) {
+            data.setCreated(new Timestamp(System.currentTimeMillis()));
+        }
     }
 
     @Override
