@@ -32,9 +32,10 @@ public class NacionalidadUpdateServiceImpl extends UpdateBaseServiceImpl<Naciona
     @Override
     public void beforeUpdate(Nacionalidad data) {
         logger.debug("-> beforeUpdate");
-        // Every update overwrites created with the current time and drops any value the caller
-        // sent.
-        data.setCreated(new Timestamp(System.currentTimeMillis()));
+        // created is stamped with the current time only when the caller sent no value.
+        if (data.getCreated() == null) {
+            data.setCreated(new Timestamp(System.currentTimeMillis()));
+        }
     }
 
     @Override
