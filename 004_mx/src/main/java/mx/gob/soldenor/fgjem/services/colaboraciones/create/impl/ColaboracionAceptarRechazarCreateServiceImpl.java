@@ -382,12 +382,13 @@ public class ColaboracionAceptarRechazarCreateServiceImpl extends
                 }else {
                     generaComentario(colaboracionMovimientoDTO,false);
                 }
-                // Each role overwrites the result, so the last role visited decides between "En
-                // proceso" and "Por turnar".
+                // Any role in listRoles gives "En proceso"; otherwise the result is "Por
+                // turnar".
                 for (Rol rol : colaboracionTransferencia.getUsuarioAnterior().getRoles()) {
                     if (listRoles.indexOf(rol.getNombre()) !=-1) {
                         colaboracionMovimientoDTO.setMotivo("En proceso");
                         estatus = "En proceso";
+                        break;
                     }else {
                         colaboracionMovimientoDTO.setMotivo("Por turnar");
                         estatus = "Por turnar";
@@ -414,17 +415,20 @@ public class ColaboracionAceptarRechazarCreateServiceImpl extends
     }
 
     /**
-     * Returns "Por autorizar" if the receptor holds any role whose name differs from the
-     * authorizer role, not only when the authorizer role is absent. For example, roles [mpi,
-     * responsablePeritos] with authorizer responsablePeritos still give "Por autorizar". The
+     * Returns "Por autorizar" when the receptor holds roles but not the authorizer role. For
+     * example, roles [mpi, responsablePeritos] with authorizer responsablePeritos keep the
+     * status. The
      * status is left unchanged when the receptor has no roles, or when no receptor config or
      * authorizer role is set.
      */
     private String validarEstatus (String estatus, Colaboracion colaboracion) {
         if (colaboracion.getColaboracionReceptor() != null && colaboracion.getColaboracionReceptor().getRolAutorizador() != null) {
+            String estatusInicial = estatus;
             for (Rol rol : colaboracion.getReceptor().getRoles()) {
                 if (!rol.getNombre().equals(colaboracion.getColaboracionReceptor().getRolAutorizador().getNombre())) {
                     estatus = "Por autorizar";
+                } else {
+                    return estatusInicial;
                 }
             }
         }
