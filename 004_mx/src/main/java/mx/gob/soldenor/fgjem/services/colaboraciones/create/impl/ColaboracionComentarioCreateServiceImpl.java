@@ -100,7 +100,8 @@ public class ColaboracionComentarioCreateServiceImpl extends CreateBaseServiceDT
             colaboracionComentarioDTO = colaboracionComentarioMapperService.entityToDto(colaboracionComentario);
         } catch (Exception e) {
             throw new TransaccionalException(ErrorResponseEnum.SAVE.getCodigo(),
-                    ErrorResponseEnum.SAVE.getMensaje() + e.getCause().getCause().toString());
+                    ErrorResponseEnum.SAVE.getMensaje() + (e.getCause() != null && e.getCause().getCause() != null
+                            ? e.getCause().getCause() : e).toString());
         }
         afterSave(colaboracionComentarioDTO);
         return colaboracionComentarioDTO;
