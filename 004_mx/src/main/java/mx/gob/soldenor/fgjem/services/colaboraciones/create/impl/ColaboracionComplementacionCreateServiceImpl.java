@@ -3,6 +3,7 @@ package mx.gob.soldenor.fgjem.services.colaboraciones.create.impl;
 import com.drarenor.base.mappers.BaseMapperDTO;
 import com.drarenor.base.services.impl.CreateBaseServiceDTOImpl;
 import com.drarenor.exceptions.GlobalException;
+import com.drarenor.exceptions.SeagedException;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,6 +17,7 @@ import mx.gob.soldenor.fgjem.entities.Usuario;
 import mx.gob.soldenor.fgjem.entities.colaboraciones.Colaboracion;
 import mx.gob.soldenor.fgjem.entities.colaboraciones.ColaboracionMovimiento;
 import mx.gob.soldenor.fgjem.entities.documento.DocBase;
+import mx.gob.soldenor.fgjem.enumeration.ColaboracionContestacionErrorEnum;
 import mx.gob.soldenor.fgjem.repository.UsuarioRepository;
 import mx.gob.soldenor.fgjem.repository.colaboraciones.ColaboracionMovimientoRepository;
 import mx.gob.soldenor.fgjem.repository.colaboraciones.ColaboracionRepository;
@@ -92,6 +94,9 @@ public class ColaboracionComplementacionCreateServiceImpl extends CreateBaseServ
         String userName = colaboracionContestacionDTO.getUsername();
         Optional<Usuario> actual = this.usuarioRepository.findByUid(userName);
         Optional<Colaboracion> colaboracion = this.colaboracionRepository.findById(colaboracionContestacionDTO.getIdColaboracion());
+        if (!colaboracion.isPresent()) {
+            throw new SeagedException(ColaboracionContestacionErrorEnum.NOT_FOUND_COLABORACION.getCodigo(), ColaboracionContestacionErrorEnum.NOT_FOUND_COLABORACION.getMensaje() + colaboracionContestacionDTO.getIdColaboracion());
+        }
         if(colaboracionContestacionDTO.getTodos() && colaboracion.isPresent()){
             List<DocBase> documents = documentBaseModelService.getDocumentsACompartir(colaboracion.get().getCaso().getId(), colaboracionContestacionDTO.getUsername(),colaboracionContestacionDTO.getIdColaboracion());
             for(DocBase document : documents){
