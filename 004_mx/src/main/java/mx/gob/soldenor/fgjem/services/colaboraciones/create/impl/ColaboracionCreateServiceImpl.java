@@ -207,7 +207,11 @@ public class ColaboracionCreateServiceImpl extends CreateBaseServiceDTOImpl<Cola
             colaboracionDTO.setNivel(1L);
         }
 
+        final Long idAgenciaInicial = colaboracionDTO.getIdAgencia();
+        final FiscaliaGroupDTO agenciaInicial = colaboracionDTO.getAgencia();
         for (Long receptor : receptores) { //recorre receptor(es) seleccionado(s)
+            colaboracionDTO.setIdAgencia(idAgenciaInicial);
+            colaboracionDTO.setAgencia(agenciaInicial);
             Optional<Usuario> usuarioActual = usuarioRepository.findById(receptor);
             if(usuarioActual.isPresent()) {
                 colaboracionDTO.setIdReceptor(usuarioActual.get().getId());
@@ -367,7 +371,8 @@ public class ColaboracionCreateServiceImpl extends CreateBaseServiceDTOImpl<Cola
             entity = (Colaboracion) repository.saveAndFlush(entity);
             dto = colaboracionMapperService.entityToDto(entity);
         } catch (Exception ex) {
-            throw  new TransaccionalException(ErrorResponseEnum.SAVE.getCodigo(), ErrorResponseEnum.SAVE.getMensaje() + ex.getCause().getCause().toString());
+            Throwable causa = (ex.getCause() != null && ex.getCause().getCause() != null) ? ex.getCause().getCause() : ex;
+            throw  new TransaccionalException(ErrorResponseEnum.SAVE.getCodigo(), ErrorResponseEnum.SAVE.getMensaje() + causa.toString());
         }
         this.afterSave(dto);
         return dto;
