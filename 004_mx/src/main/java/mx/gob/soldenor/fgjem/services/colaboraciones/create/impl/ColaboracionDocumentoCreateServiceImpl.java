@@ -109,9 +109,11 @@ public class ColaboracionDocumentoCreateServiceImpl extends CreateBaseServiceDTO
 
             dto = this.colaboracionDocumentoMapperService.entityToDto(entity);
         } catch (Exception e) {
+            Throwable causa = (e.getCause() != null && e.getCause().getCause() != null)
+                    ? e.getCause().getCause() : e;
             throw new TransaccionalException(
                     ErrorResponseEnum.SAVE.getCodigo(),
-                    ErrorResponseEnum.SAVE.getMensaje() + e.getCause().getCause().toString());
+                    ErrorResponseEnum.SAVE.getMensaje() + causa.toString());
         }
 
         // afterSave gets the DTO mapped back from the stored entity, with generated values, not
