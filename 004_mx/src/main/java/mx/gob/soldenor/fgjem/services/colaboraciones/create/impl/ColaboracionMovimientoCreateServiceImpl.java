@@ -112,9 +112,11 @@ public class ColaboracionMovimientoCreateServiceImpl extends CreateBaseServiceDT
                entity = (ColaboracionMovimiento) repository.saveAndFlush(entity);
                dto = this.getMapperService().entityToDto(entity);
           } catch (Exception e) {
+               Throwable causa = e.getCause() == null ? e
+                       : (e.getCause().getCause() == null ? e.getCause() : e.getCause().getCause());
                throw new TransaccionalException(
                        ErrorResponseEnum.SAVE.getCodigo(),
-                       ErrorResponseEnum.SAVE.getMensaje() + e.getCause().getCause().toString());
+                       ErrorResponseEnum.SAVE.getMensaje() + causa.toString());
           }
 
           afterSave(dto);
