@@ -94,9 +94,10 @@ public class ColaboracionReceptorCreateServiceImpl extends CreateBaseServiceDTOI
 
             dto = this.getMapperService().entityToDto(entity);
         } catch (Exception e) {
+            Throwable causa = (e.getCause() != null && e.getCause().getCause() != null) ? e.getCause().getCause() : e;
             throw new TransaccionalException(
                     ErrorResponseEnum.SAVE.getCodigo(),
-                    ErrorResponseEnum.SAVE.getMensaje() + e.getCause().getCause().toString());
+                    ErrorResponseEnum.SAVE.getMensaje() + causa.toString());
         }
 
         // afterSave gets the DTO mapped back from the saved entity.
