@@ -126,8 +126,9 @@ public class ColaboracionTransferenciaCreateServiceImpl extends CreateBaseServic
 		} catch (Exception e) {
 			// Any mapping or persistence failure is rethrown as a TransaccionalException with the
 			// SAVE code, with the nested cause appended to the message.
+			Throwable causa = (e.getCause() != null && e.getCause().getCause() != null) ? e.getCause().getCause() : e;
 			throw new TransaccionalException(ErrorResponseEnum.SAVE.getCodigo(),
-					ErrorResponseEnum.SAVE.getMensaje() + e.getCause().getCause().toString());
+					ErrorResponseEnum.SAVE.getMensaje() + causa.toString());
 		}
 
 		afterSave(dto);
