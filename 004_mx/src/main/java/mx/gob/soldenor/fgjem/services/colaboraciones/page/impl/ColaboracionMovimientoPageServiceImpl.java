@@ -80,13 +80,13 @@ public class ColaboracionMovimientoPageServiceImpl extends PageBaseServiceDTOImp
     filtro.setRol(checkRol(usuario));
     Page<ColaboracionMovimiento> page = repository.findAll(prepareConstraints(customConstraints(filtro)), pageable);
 
-    if (filtro.getEstatus().equals("Turnado")){
+    if ("Turnado".equals(filtro.getEstatus())){
       List<ColaboracionMovimiento> movimientoList = page.getContent();
       for (ColaboracionMovimiento colaboracionMovimiento: movimientoList){
         colaboracionMovimiento.setAceptarDocumentos(checkDocumentos(colaboracionMovimiento.getColaboracion().getId()));
       }
-    }else if (filtro.getEstatus().equals("Finalizado") && filtro.getRol().equals("perito")){
-      List<ColaboracionMovimiento> movimientoList = page.getContent();
+    }else if ("Finalizado".equals(filtro.getEstatus()) && filtro.getRol().equals("perito")){
+      List<ColaboracionMovimiento> movimientoList = repository.findAll(prepareConstraints(customConstraints(filtro)), pageable.getSort());
       List<ColaboracionMovimiento> newListColaboracionMovimiento = new ArrayList<>();
       for(ColaboracionMovimiento colaboracionMovimiento:movimientoList){
         List<ColaboracionMovimiento> colaboracionMovimientoList = colaboracionMovimientoRepository.findByColaboracionId(colaboracionMovimiento.getColaboracion().getId());
@@ -97,7 +97,9 @@ public class ColaboracionMovimientoPageServiceImpl extends PageBaseServiceDTOImp
           }
         }
       }
-      return new PageImpl<>(getMapperService().entityListToDtoList(newListColaboracionMovimiento), pageable, newListColaboracionMovimiento.size());
+      int inicio = (int) Math.min(pageable.getOffset(), newListColaboracionMovimiento.size());
+      int fin = (int) Math.min(pageable.getOffset() + pageable.getPageSize(), newListColaboracionMovimiento.size());
+      return new PageImpl<>(getMapperService().entityListToDtoList(newListColaboracionMovimiento.subList(inicio, fin)), pageable, newListColaboracionMovimiento.size());
     }
     return new PageImpl<>(getMapperService().entityListToDtoList(page.getContent()), pageable, page.getTotalElements());
   }
