@@ -107,9 +107,10 @@ public class ColaboracionTransferenciaPageServiceImpl extends PageBaseServiceDTO
     List<ColaboracionTransferenciaDTO> result = new ArrayList<>();
     colaboracionTransferenciaDTOList.forEach(colaboracionTransferenciaDTO ->{
       ColaboracionMovimiento cm = colaboracionMovimientoRepository.findByColaboracionIdAndActivoTrue(colaboracionTransferenciaDTO.getIdColaboracion());
-      colaboracionTransferenciaDTO.getColaboracion().setColaboracionMovimiento(
-              colaboracionMovimientoMapperService.entityToDto(cm));
-      if (!colaboracionTransferenciaDTO.getColaboracion().getColaboracionMovimiento().getMotivo().equals("Finalizado"))
+      if (cm != null)
+        colaboracionTransferenciaDTO.getColaboracion().setColaboracionMovimiento(
+                colaboracionMovimientoMapperService.entityToDto(cm));
+      if (cm == null || !"Finalizado".equals(colaboracionTransferenciaDTO.getColaboracion().getColaboracionMovimiento().getMotivo()))
         result.add(colaboracionTransferenciaDTO);
     });
 
