@@ -152,9 +152,11 @@ public class ColaboracionShowServiceImpl extends ShowBaseServiceDTOImpl<Colabora
 				.entityListToDtoList(colaboracionTransferenciaRepository.findByColaboracionIdAndUsuarioActualUid(id, username));
 		colaboracionTransferenciaDTOList.sort(Comparator.comparing(ColaboracionTransferenciaDTO::getFechaAsignacion).reversed());
 		// Takes the most recent transfer of this collaboration to the user, since the list is
-		// sorted newest first. With no matching transfer the list is empty and get(0) throws
-		// IndexOutOfBoundsException. A transfer with a null fechaAsignacion makes the sort throw
-		// NullPointerException.
+		// sorted newest first. With no matching transfer the list is empty and null is returned.
+		// A transfer with a null fechaAsignacion makes the sort throw NullPointerException.
+		if (colaboracionTransferenciaDTOList.isEmpty()) {
+			return null;
+		}
 		ColaboracionTransferenciaDTO colaboracionTransferenciaDTO = colaboracionTransferenciaDTOList.get(0);
 		ColaboracionDTO colaboracionDTO = colaboracionTransferenciaDTO.getColaboracion();
 		colaboracionDTO = checkEstatus(colaboracionDTO, username, estatus);
@@ -200,8 +202,8 @@ public class ColaboracionShowServiceImpl extends ShowBaseServiceDTOImpl<Colabora
 			ColaboracionMovimientoDTO cmDTO = null;
 			// Outside the "Turnado" view, the active movement wins when it is "Por autorizar", or
 			// when it is "Por turnar" and this user is the receptor of the collaboration. Both
-			// checks read the active movement, so one must exist for this collaboration.
-			if (!estatus.equals("Turnado") && (cm.getColaboracionEstatus().getNombre().equals("Por autorizar") || (cm.getColaboracionEstatus().getNombre().equals("Por turnar") && cm.getColaboracion().getReceptor().getUid().equals(username)))) {
+			// checks read the active movement, so they apply only when one exists.
+			if (!estatus.equals("Turnado") && cm != null && (cm.getColaboracionEstatus().getNombre().equals("Por autorizar") || (cm.getColaboracionEstatus().getNombre().equals("Por turnar") && cm.getColaboracion().getReceptor().getUid().equals(username)))) {
 				cmDTO = colaboracionMovimientoMapperService.entityToDto(cm);
 			} else {
 				// Otherwise the first authored movement whose status name equals estatus is used,
