@@ -572,7 +572,7 @@ public class ActuacionCasoCreateServiceImpl extends CreateBaseServiceImpl<Actuac
             Long idOrigen = actuacionCaso.getCaso().getId();
             Long idActual = actuacionCaso.getCaso().getId();
             if (predenuncia.getHechosNarrados() != null) {
-                Caso caso = casoShowService.findById(predenuncia.getId());
+                Caso caso = casoShowService.findById(actuacionCaso.getCaso().getId());
                 if (caso != null) {
                     caso.setDescripcion(predenuncia.getHechosNarrados());
                     casoUpdateService.update(caso);
