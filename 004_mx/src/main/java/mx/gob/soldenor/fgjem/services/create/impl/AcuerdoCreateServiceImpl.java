@@ -72,7 +72,6 @@ public class AcuerdoCreateServiceImpl extends CreateBaseServiceImpl<Acuerdo> imp
     @Autowired
     PersonaHerenciaCreateService personaHerenciaCreateService;
 
-    @Autowired
     GenericRepository genericRepository() {
         return new GenericRepositoryImpl(entityManager.createEntityManager());
     }
