@@ -107,7 +107,6 @@ public class CasoCreateServiceImpl extends CreateBaseServiceImpl<Caso> implement
      *
      * @return repositorio generico para manejar query's nativos
      */
-    @Autowired
     GenericRepository genericRepository() {
         // Opens an EntityManager on the entityManagerFactorySeaged persistence unit, so native
         // queries run against that unit rather than the default one.
@@ -201,6 +200,7 @@ public class CasoCreateServiceImpl extends CreateBaseServiceImpl<Caso> implement
                         // orientadorJuridico.
                         if(!rol.getNombre().equals("orientadorJuridico") && entidad.getExpediente() == null){
                             entidad.setNuc(generateNuc(entidad));
+                            break;
                         }
                     }
                 }
@@ -532,7 +532,7 @@ public class CasoCreateServiceImpl extends CreateBaseServiceImpl<Caso> implement
         numeroExpediente += consecutivoSeq;
 
         //Concatenar el mes-año del periodo
-        numeroExpediente += DateUtil.format(new Date(), "MM-YY");
+        numeroExpediente += DateUtil.format(new Date(), "MM-yy");
 
         // Setting expediente here is what later stops afterSave from drawing a NUC for this case.
         entidad.setExpediente(numeroExpediente);
@@ -548,8 +548,8 @@ public class CasoCreateServiceImpl extends CreateBaseServiceImpl<Caso> implement
      */
     private Agencia validateAgencia(Agencia agencia, Group group) {
         // Creates the agency through the agency service hooks. A FiscaliaBussinesException is
-        // taken to mean it already exists. In that case the instance built here is returned with
-        // only its name set.
+        // taken to mean it already exists. In that case the stored agency is looked up and
+        // returned, and the exception is rethrown when none is found.
         try {
             agencia = new Agencia();
             agencia.setNombre(group.getAgenciaCompleto());
@@ -558,6 +558,10 @@ public class CasoCreateServiceImpl extends CreateBaseServiceImpl<Caso> implement
             agenciaCreateService.afterSave(agencia);
         } catch (FiscaliaBussinesException e) {
             logger.trace("Ya existe la agencia {} en base de datos.", group.getAgenciaCompleto());
+            agencia = agenciaRepository.findByNombre(agenciaCreateService.parserNameAgencia(group.getAgenciaCompleto()));
+            if (agencia == null) {
+                throw e;
+            }
         }
         return agencia;
 
