@@ -47,6 +47,10 @@ public class PersonaCreateServiceImpl extends CreateBaseServiceImpl<Persona> imp
 	 */
 	@Override
 	public void afterSave(Persona entidad) {
+		// Skipped when there is no PersonaCaso.
+		if (entidad.getPersonaCaso() == null || entidad.getPersonaCaso().isEmpty()) {
+			return;
+		}
 		for (PersonaCaso personaCaso : entidad.getPersonaCaso()) {
 			personaCaso.setPersona(entidad);
 			personaCasoRepository.saveAndFlush(personaCaso);
@@ -58,8 +62,7 @@ public class PersonaCreateServiceImpl extends CreateBaseServiceImpl<Persona> imp
 		}else{
 			estatus=null;
 		}
-		// Requires at least one PersonaCaso; get(0) fails on an empty list. Only the first one's
-		// caso is checked.
+		// Only the first PersonaCaso's caso is checked.
 		Optional<Caso> caso= casoRepository.findById(entidad.getPersonaCaso().get(0).getCaso().getId());
 		// Casos in any of these five statuses keep it. Any other caso moves to "Pre denuncia en
 		// espera", or to null if that status does not exist.
