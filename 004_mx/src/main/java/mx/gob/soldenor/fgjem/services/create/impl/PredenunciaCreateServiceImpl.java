@@ -73,7 +73,6 @@ public class PredenunciaCreateServiceImpl extends CreateBaseServiceImpl<Predenun
     @PersistenceUnit(unitName = "entityManagerFactorySeaged")
     private EntityManagerFactory entityManager;
 
-    @Autowired
     GenericRepository genericRepository(){
         return new GenericRepositoryImpl(entityManager.createEntityManager());
     };
