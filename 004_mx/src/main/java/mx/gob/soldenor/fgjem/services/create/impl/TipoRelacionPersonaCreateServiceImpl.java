@@ -184,11 +184,9 @@ public class TipoRelacionPersonaCreateServiceImpl extends CreateBaseServiceImpl<
             logger.error("Ya existe un registro para ese vehiculo en plataforma M\u00e9xico");
             throw new FiscaliaBussinesException(500, "El registro del veh\u00edculo ya exxiste");
           }
-          // The control record takes the id of the first listed vehicle, while vehiculo is the
-          // last one. With a single vehicle they are the same.
+          // The control record takes the id of the same vehicle that is marked below.
           ControlAlternaDTO controlAlternaDTO = controlAlternaCreateService.inicializaControlAlterna("ALTA", "ROBADO", 0L,
-              addicion.getCreatedBy(), detalleDelito.getTipoRelacionPersona()
-                  .getVehiculoTipoRelacionPersona().get(0).getVehiculo().getId().toString());
+              addicion.getCreatedBy(), vehiculo.getId().toString());
           // The order matters: the control record is saved first, its id is stored on the vehicle,
           // and then the stolen-vehicle record reuses that id. A GlobalException at any step
           // becomes a FiscaliaBussinesException 500. This block does not undo the earlier steps
