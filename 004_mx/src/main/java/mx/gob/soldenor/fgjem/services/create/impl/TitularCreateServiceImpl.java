@@ -7,7 +7,9 @@ import com.drarenor.core.util.DateUtil;
 import java.util.Date;
 import java.util.Optional;
 
+import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
+import javax.persistence.PersistenceContext;
 import javax.persistence.PersistenceUnit;
 
 import mx.gob.soldenor.fgjem.entities.Caso;
@@ -57,16 +59,22 @@ public class TitularCreateServiceImpl extends CreateBaseServiceImpl<Titular> imp
     private AgenciaCreateService agenciaCreateService;
 
     /**
-     * Persistence unit used to build the GenericRepository that reads the NUC sequence.
+     * Persistence unit that holds the NUC sequence.
      */
     @PersistenceUnit(unitName="entityManagerFactorySeaged")
     private EntityManagerFactory entityManager;
 
+    /**
+     * Container-managed EntityManager of that unit, used to build the GenericRepository that reads the NUC sequence.
+     */
+    @PersistenceContext(unitName="entityManagerFactorySeaged")
+    private EntityManager sharedEntityManager;
+
     @Autowired
     GenericRepository genericRepository(){
-        // Each call opens a new EntityManager from that unit, so every generateNuc call gets its
-        // own.
-        return new GenericRepositoryImpl(entityManager.createEntityManager());
+        // Each call wraps the container-managed EntityManager of that unit, which the container
+        // opens and closes.
+        return new GenericRepositoryImpl(sharedEntityManager);
     }
     /**
      * Asigna el repositorio de Titular
