@@ -319,7 +319,7 @@ public class DocumentBaseModelService{
 					docEntrevistaList = docEntrevistaRepository.findByEntrevistaCasoAndCreatedBy(caso, usuario);
 					docFacultadNoInvestigarList = docFacultadNoInvestigarRepository.findByFacultadNoInvestigarCasoAndCreatedBy(caso, usuario);
 					docNoEjercicioAccionList = docNoEjercicioAccionRepository.findByNoEjercicioAccionPenalCasoAndCreatedBy(caso, usuario);
-					docIncompetenciaList = docIncompetenciaRepository.findByIncompetenciaCaso(caso);
+					docIncompetenciaList = docIncompetenciaRepository.findByIncompetenciaCaso(caso).stream().filter(d -> usuario.equals(d.getCreatedBy())).collect(Collectors.toList());
 					docPredenunciaList = docPredenunciaRepository.findByPredenunciaCasoAndCreatedBy(caso, usuario);
 					docSolPreAcuerdoList = docSolPreAcuerdoRepository.findBySolicitudPreAcuerdoCasoAndCreatedBy(caso, usuario);
 					docSolPreInspeccionList = docSolPreInspeccionRepository.findBySolicitudPreInspeccionCasoAndCreatedBy(caso, usuario);
