@@ -40,6 +40,7 @@ public class DocNicDocumentServiceImpl extends DocumentBaseServiceImpl<DocNic> i
         if(documento.isPresent()){
             DocNic newDocument = documento.get();
             newDocument.setVersionFinal(true);
+            return docActuacionCasoRepository.save(newDocument);
         }
 
         return null;
