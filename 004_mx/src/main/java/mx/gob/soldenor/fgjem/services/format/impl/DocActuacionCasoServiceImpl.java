@@ -116,7 +116,7 @@ public class DocActuacionCasoServiceImpl extends FormatBaseServiceImpl<DocActuac
                     extension = ".pdf";
                     break;
                 case "word":
-                    contentType = "application/msword";
+                    contentType = "application/vnd.openxmlformats-officedocument.wordprocessingml.document";
                     extension = ".docx";
                     break;
                 case "odt":
@@ -370,7 +370,7 @@ public class DocActuacionCasoServiceImpl extends FormatBaseServiceImpl<DocActuac
     private void findAllValuesByAtributo(Map<String, String> values, DocActuacionCaso data, FormatoActuacion formatoActuacion) throws DrarenorBaseException {
         // The map stays empty when the actuacion cannot be resolved or the format has no form
         // attached.
-        Optional<ActuacionCaso> actuacionF1 = tipoActuacionF1(data.getCodigoActuacion(),data);
+        Optional<ActuacionCaso> actuacionF1 = Optional.ofNullable(data.getActuacionCaso());
         if (actuacionF1.isPresent()) {
             if (formatoActuacion.getFormulario() != null) {
                 List<ValorAtributoActuacion> valoresAtributos = valorAtributoActuacionRepository.
