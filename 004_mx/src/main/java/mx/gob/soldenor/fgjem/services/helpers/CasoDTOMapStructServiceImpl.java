@@ -348,6 +348,9 @@ public class CasoDTOMapStructServiceImpl implements CasoDTOMapStructService {
 		caso.setHoraAtencion( casoDTO.getHoraAtencion() );
 		caso.setDetenido( casoDTO.isDetenido() );
 		caso.setFiscalia( casoDTO.getFiscalia() );
+		caso.setFormaComision( casoDTO.getFormaComision() );
+		caso.setMunicipio( casoDTO.getMunicipio() );
+		caso.setColonia( casoDTO.getColonia() );
 		List<Lugar> lugares = lugarDTOListToLugarList( casoDTO.getLugares() );
 		if ( lugares != null ) {
 			caso.setLugares( lugares );
