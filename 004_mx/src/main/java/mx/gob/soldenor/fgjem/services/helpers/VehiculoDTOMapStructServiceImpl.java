@@ -196,6 +196,7 @@ public class VehiculoDTOMapStructServiceImpl implements VehiculoDTOMapStructServ
         vehiculo.setAgenteDocto( vehiculoDTO.getAgenteDocto() );
         vehiculo.setPeculiaridades( vehiculoDTO.getPeculiaridades() );
         vehiculo.setFechaRobo( vehiculoDTO.getFechaRobo() );
+        vehiculo.setHoraRobo( vehiculoDTO.getHoraRobo() );
 
         return vehiculo;
     }
