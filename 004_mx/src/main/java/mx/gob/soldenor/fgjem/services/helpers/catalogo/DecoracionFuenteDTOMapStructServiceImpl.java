@@ -67,6 +67,7 @@ public class DecoracionFuenteDTOMapStructServiceImpl implements DecoracionFuente
         decoracionFuente.setCreated( decoracionFuentedTO.getCreated() );
         decoracionFuente.setUpdated( decoracionFuentedTO.getUpdated() );
         decoracionFuente.setId( decoracionFuentedTO.getId() );
+        decoracionFuente.setColor( colorDTOMapStructService.dtoToEntity( decoracionFuentedTO.getColor() ) );
         // The fuente DTO is turned back into an entity through the same mapper that entityToDto
         // uses.
         decoracionFuente.setFuente( fuenteTablaDTOMapStructService.dtoToEntity( decoracionFuentedTO.getFuente() ) );
