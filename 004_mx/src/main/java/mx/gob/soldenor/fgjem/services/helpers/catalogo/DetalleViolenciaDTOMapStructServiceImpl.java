@@ -53,6 +53,7 @@ public class DetalleViolenciaDTOMapStructServiceImpl implements DetalleViolencia
         detalleViolencia.setCreated(detalleViolenciadTO.getCreated());
         detalleViolencia.setUpdated(detalleViolenciadTO.getUpdated());
         detalleViolencia.setId(detalleViolenciadTO.getId());
+        detalleViolencia.setCatEfectoViolencia(catEfectoViolenciaDTOMapStructService.dtoToEntity(detalleViolenciadTO.getCatEfectoViolencia()));
         detalleViolencia.setIdTsj(detalleViolenciadTO.getIdTsj());
 
         return detalleViolencia;
