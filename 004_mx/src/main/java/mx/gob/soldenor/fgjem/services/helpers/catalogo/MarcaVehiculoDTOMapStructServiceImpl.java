@@ -42,7 +42,7 @@ public class MarcaVehiculoDTOMapStructServiceImpl implements MarcaVehiculoDTOMap
   @Override
   public MarcaVehiculo dtoToEntity(MarcaVehiculoDTO marcaVehiculoDTO) {
     // A null DTO maps to null; otherwise a fresh entity is rebuilt from the DTO's name, audit
-    // fields and id.
+    // fields, id and nested vehicle type.
     if (marcaVehiculoDTO == null) {
       return null;
     }
@@ -55,6 +55,7 @@ public class MarcaVehiculoDTOMapStructServiceImpl implements MarcaVehiculoDTOMap
     marcaVehiculo.setCreated(marcaVehiculoDTO.getCreated());
     marcaVehiculo.setUpdated(marcaVehiculoDTO.getUpdated());
     marcaVehiculo.setId(marcaVehiculoDTO.getId());
+    marcaVehiculo.setTipoVehiculo(tipoVehiculoDTOMapStructService.dtoToEntity(marcaVehiculoDTO.getTipoVehiculo()));
 
     return marcaVehiculo;
   }
