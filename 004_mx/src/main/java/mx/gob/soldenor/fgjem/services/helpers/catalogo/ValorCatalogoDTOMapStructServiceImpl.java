@@ -38,6 +38,7 @@ public class ValorCatalogoDTOMapStructServiceImpl implements ValorCatalogoDTOMap
         valorCatalogoDTO.setDescripcion( valorCatalogo.getDescripcion() );
         valorCatalogoDTO.setValor( valorCatalogo.getValor() );
         valorCatalogoDTO.setValorLimite( valorCatalogo.getValorLimite() );
+        valorCatalogoDTO.setEstado( valorCatalogo.isEstado() );
         valorCatalogoDTO.setIdVrPlataforma(valorCatalogo.getIdVrPlataforma());
         
         return valorCatalogoDTO;
@@ -67,9 +68,8 @@ public class ValorCatalogoDTOMapStructServiceImpl implements ValorCatalogoDTOMap
         valorCatalogo.setDescripcion( valorCatalogoDTO.getDescripcion() );
         valorCatalogo.setValor( valorCatalogoDTO.getValor() );
         valorCatalogo.setValorLimite( valorCatalogoDTO.getValorLimite() );
-        // Estado is copied only in this direction, since entityToDto never sets it. An entity sent
-        // through entityToDto and back here ends with whatever estado a fresh DTO holds, not its
-        // original value.
+        // Estado is copied in both directions, so an entity sent through entityToDto and back
+        // here keeps its original estado.
         valorCatalogo.setEstado( valorCatalogoDTO.getEstado() );
         valorCatalogo.setIdVrPlataforma(valorCatalogoDTO.getIdVrPlataforma());
         
