@@ -8,6 +8,7 @@ import com.drarenor.exceptions.GlobalException;
 import com.drarenor.exceptions.SeagedException;
 import com.drarenor.exceptions.TransaccionalException;
 import com.drarenor.base.mappers.BaseMapperDTO;
+import com.drarenor.enumerations.ErrorResponseEnum;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.IOException;
@@ -68,6 +69,7 @@ public interface SolicitudInteroperabilityService {
             notificarRecepcionEvento(solicitud);
         } catch (DrarenorException | TransaccionalException e) {
             e.printStackTrace();
+            return new ResponseEntity<>(solicitud, HttpStatus.INTERNAL_SERVER_ERROR);
         } catch (GlobalException e) {
             e.printStackTrace();
             throw new SeagedException(e.getCode(),e.getMessage());
@@ -181,6 +183,10 @@ public interface SolicitudInteroperabilityService {
     default MensajeIODTO recibirRespuesta(MensajeIODTO solicitud) throws IOException, DrarenorException, TransaccionalException {
         String idSolicitud = solicitud.getIdSolicitudPadre();
         MensajeIO mensajeIO = this.getJpaRepositoryMensaje().findByIdMensajeIO(idSolicitud);
+        if (mensajeIO == null) {
+            throw new TransaccionalException(ErrorResponseEnum.SAVE.getCodigo(),
+                    ErrorResponseEnum.SAVE.getMensaje() + "no existe la solicitud " + idSolicitud);
+        }
         if (mensajeIO.getActuacionCaso() != null && mensajeIO.getActuacionCaso().getId() != null) {
             solicitud.setIdActuacionCaso(mensajeIO.getActuacionCaso().getId());
             saveNotificacion(mensajeIO.getActuacionCaso().getId());
