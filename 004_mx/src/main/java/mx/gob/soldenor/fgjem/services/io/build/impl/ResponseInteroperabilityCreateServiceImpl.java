@@ -94,7 +94,7 @@ public class ResponseInteroperabilityCreateServiceImpl implements ResponseIntero
             logger.error("Error envio de IO -->", e);
             io.setMensaje("respuesta erronea");
         } catch (IOException e) {
-            e.printStackTrace();
+            logger.error("Error envio de IO -->", e);
             io.setMensaje("respuesta erronea");
         }
         return io;
