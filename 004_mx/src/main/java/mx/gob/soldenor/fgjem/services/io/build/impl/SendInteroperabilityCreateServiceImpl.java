@@ -112,7 +112,6 @@ public class SendInteroperabilityCreateServiceImpl extends BaseService implement
     /**
      * Each call opens a new EntityManager from the factory.
      */
-    @Autowired
     GenericRepository genericRepository() {
         return new GenericRepositoryImpl(this.entityManager.createEntityManager());
     }
