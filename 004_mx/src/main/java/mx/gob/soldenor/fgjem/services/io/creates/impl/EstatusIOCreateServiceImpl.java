@@ -91,8 +91,9 @@ public class EstatusIOCreateServiceImpl extends CreateBaseServiceDTOImpl<Estatus
             repository.saveAndFlush(entity);
             result = getMapperService().entityToDto(entity);
         }catch (Exception e){
+            Throwable causa = (e.getCause() != null && e.getCause().getCause() != null) ? e.getCause().getCause() : e;
             throw new TransaccionalException(ErrorResponseEnum.SAVE.getCodigo(),
-                ErrorResponseEnum.SAVE.getMensaje() + e.getCause().getCause().toString());
+                ErrorResponseEnum.SAVE.getMensaje() + causa.toString());
         }
         afterSave(result);
         return result;
