@@ -13,6 +13,7 @@ import mx.gob.soldenor.fgjem.repository.io.MensajeIORepository;
 import mx.gob.soldenor.fgjem.services.catalogo.show.ValorCatalogoShowService;
 import mx.gob.soldenor.fgjem.services.io.creates.SolicitudIOCreateService;
 
+import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 import javax.persistence.PersistenceUnit;
 
@@ -74,7 +75,13 @@ public class SolicitudIOCreateServiceImpl extends CreateBaseServiceDTOImpl<Mensa
         }
         if(input.getId() == null) {
             // Folio: 3 letras del origen + 3 del destino + consecutivo a 5 digitos
-            String consecutivo = new GenericRepositoryImpl(entityManager.createEntityManager()).findConsecutivoBySequence("MENSAJEIO_SEQ");
+            EntityManager em = entityManager.createEntityManager();
+            String consecutivo;
+            try {
+                consecutivo = new GenericRepositoryImpl(em).findConsecutivoBySequence("MENSAJEIO_SEQ");
+            } finally {
+                em.close();
+            }
             // Origen and destino must be set, and their descriptions must have at least three characters.
             // Example: "Alpha", "Bravo" and consecutivo "42" give "ALPBRA00042". leftPad only
             // pads, so a consecutivo longer than five digits makes a longer id.
