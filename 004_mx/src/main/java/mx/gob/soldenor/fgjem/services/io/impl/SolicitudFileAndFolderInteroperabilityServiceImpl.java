@@ -100,6 +100,9 @@ public class SolicitudFileAndFolderInteroperabilityServiceImpl implements Solici
         Long idDocumento = Long.valueOf(fileAndFolderIODTO.getData().getId());
 
         List<DocBase> docsExpediente = docActuacionCasoDocumentService.getDocumentsById(idDocumento);
+        if (docsExpediente.isEmpty()) {
+            return this.solicitudIOToFileAndFolder(fileAndFolderIODTO, new ArrayList<>());
+        }
 
         try {
             File fileTemporal = alfrescoDocumentService.getDocument(docsExpediente.get(0).getUuidEcm(),
@@ -109,7 +112,7 @@ public class SolicitudFileAndFolderInteroperabilityServiceImpl implements Solici
             String encodedString = new String(encoded, StandardCharsets.UTF_8);
             docsExpediente.get(0).setBody64(encodedString);
         } catch (DrarenorException | IOException e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Could not load document " + idDocumento, e);
         }
 
         return this.solicitudIOToFileAndFolder(fileAndFolderIODTO, docsExpediente);
@@ -158,6 +161,7 @@ public class SolicitudFileAndFolderInteroperabilityServiceImpl implements Solici
 
     private static byte[] loadFile(File file) throws IOException {
         InputStream is = new FileInputStream(file);
+        try {
 
         long length = file.length();
 
@@ -173,7 +177,9 @@ public class SolicitudFileAndFolderInteroperabilityServiceImpl implements Solici
             throw new IOException("Could not completely read file "+file.getName());
         }
 
-        is.close();
         return bytes;
+        } finally {
+            is.close();
+        }
     }
 }
