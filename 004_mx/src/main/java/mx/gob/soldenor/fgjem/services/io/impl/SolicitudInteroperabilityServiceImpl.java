@@ -870,8 +870,8 @@ public class SolicitudInteroperabilityServiceImpl extends InteroperabilityBaseSe
 				// File.createTempFile needs a prefix of at least three characters, so a nameEcm
 				// shorter than that throws IllegalArgumentException.
 				File tempFile = File.createTempFile(documentoIO.getNameEcm(),   ".tmp");
-				FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
-				FileInputStream fileInputStream = new FileInputStream(tempFile.getAbsolutePath());
+				try (FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
+						FileInputStream fileInputStream = new FileInputStream(tempFile.getAbsolutePath())) {
 				// The content must be plain Base64 without line breaks; the basic decoder throws
 				// IllegalArgumentException on anything else.
 				byte[] decoder = Base64.getDecoder().decode(documentoIO.getContenido());
@@ -897,8 +897,12 @@ public class SolicitudInteroperabilityServiceImpl extends InteroperabilityBaseSe
 					documentoIORepository.saveAndFlush(newDocument);
 				}catch (Exception e){
 					fileOutputStream.close();
+					throw new IOException(e.getMessage(), e);
 				}
 				fileOutputStream.close();
+				} finally {
+					tempFile.delete();
+				}
 			}
 		}
 	}
@@ -1342,7 +1346,8 @@ public class SolicitudInteroperabilityServiceImpl extends InteroperabilityBaseSe
 				String cedula = "";
 				// The cédula is copied only when the related person's identification is named
 				// exactly "CEDULA PROFESIONAL". Any other identification leaves an empty string.
-				if (tipoRelacionPersona.getPersonaCasoRelacionada().getPersona().getIdentificacion().getNombre().equals("CEDULA PROFESIONAL")) {
+				if (tipoRelacionPersona.getPersonaCasoRelacionada().getPersona().getIdentificacion() != null
+						&& "CEDULA PROFESIONAL".equals(tipoRelacionPersona.getPersonaCasoRelacionada().getPersona().getIdentificacion().getNombre())) {
 					cedula = tipoRelacionPersona.getPersonaCasoRelacionada().getPersona().getFolioIdentificacion();
 				}
 				valorAtributoActuacion.setDatoC(cedula);
