@@ -85,6 +85,7 @@ public class SolicitudOtrasPromocionesODAJAVODServiceImpl extends BaseService im
             this.guardadosPosteriores(actuacionCaso, this.actuacionCasoCreateService.save(actuacionCaso), codigoActuacion, solicitudOtrasPromocionesDTO, mensajeIODTO);
         } catch (GlobalException e) {
             logger.error("Error no manejado", e);
+            throw e;
         }
         return mensajeIODTO;
     }
@@ -116,7 +117,7 @@ public class SolicitudOtrasPromocionesODAJAVODServiceImpl extends BaseService im
             ValorAtributoActuacion valorAtributoActuacion = new ValorAtributoActuacion();
             valorAtributoActuacion.setAtributoActuacion(atributo);
             valorAtributoActuacion.setCreated(new Date());
-            valorAtributoActuacion.setCreatedBy("PRUEBA");
+            valorAtributoActuacion.setCreatedBy(actuacionCaso.getCreatedBy());
             valorAtributoActuacion.setActuacionCaso(actuacionCaso);
             switch (atributo.getCodigoAtributoActuacion()) {
                 case "AA_10359":
