@@ -54,16 +54,16 @@ public class MensajeIOOptionsServiceImpl extends OptionBaseServiceImpl<MensajeIO
      * inherited data and columnName fields are overwritten on every call.
      */
     @Override
-    public List<Option> optionsCodigo(String codigoActuacion, Long idCaso) {
+    public synchronized List<Option> optionsCodigo(String codigoActuacion, Long idCaso) {
         data = mensajeIORepository.findByIdCasoAndCodigoActuacionAndEstatus(idCaso, codigoActuacion);
         List<MensajeIO> listFiltrada = new ArrayList<>();
         data.stream().forEach(mensajeIO -> {
             List<ValorAtributoActuacion> list = valorAtributoActuacionListService.findByActuacionCasoId(mensajeIO.getActuacionCaso().getId());
             list.stream().forEach(valorAtributoActuacion -> {
-                // A message is added once per matching value, so it can appear more than once in
-                // the options.
+                // A message is added only once, even when several values match.
                 if (valorAtributoActuacion.getAtributoActuacion().getCodigoAtributoActuacion().equals("AA_10376")
-                && valorAtributoActuacion.getDatoC().equals("Procede")){
+                && valorAtributoActuacion.getDatoC().equals("Procede")
+                && !listFiltrada.contains(mensajeIO)){
                     listFiltrada.add(mensajeIO);
                 }
             });
