@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import java.util.TimeZone;
 
 import javax.json.Json;
 import javax.json.JsonObject;
@@ -78,7 +79,9 @@ public class SolicitudUemcsaServiceImpl implements SolicitudUemcsaService {
                     propiedadImputado.add("origenSolicitud",17);
                     propiedadImputado.add("estatus","Vigente");
                     propiedadImputado.add("tipoExpediente","Evaluacion");
-                    propiedadImputado.add("fechaImposicion",new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(new Date()));
+                    SimpleDateFormat formatoUtc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+                    formatoUtc.setTimeZone(TimeZone.getTimeZone("UTC"));
+                    propiedadImputado.add("fechaImposicion",formatoUtc.format(new Date()));
                     propiedadImputado.add("detenido",imputado.isDetenido());
                     // instanciaPolicial, fechaDisposicion and horaDisposicion are sent only for a
                     // detained accused, and each only when its source value is set.
