@@ -10,6 +10,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.stream.Collectors;
 
 import mx.gob.soldenor.fgjem.entities.ValorAtributoActuacion;
@@ -65,7 +66,9 @@ public class ValorSolicitudServiceImpl implements ValorSolicitudService {
                     // Only these two codes get dates as formatted strings. Other Date values go to
                     // Jackson as they are, which by default writes them as epoch milliseconds.
                     if (valorAtributoActuacion.getAtributoActuacion().getCodigoAtributoActuacion().equals("AA_10368") || valorAtributoActuacion.getAtributoActuacion().getCodigoAtributoActuacion().equals("AA_10370")) {
-                        obj.put(valorAtributoActuacion.getAtributoActuacion().getCodigoAtributoActuacion(), new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(valorAtributoActuacion.getDatoF()));
+                        SimpleDateFormat formatoFecha = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+                        formatoFecha.setTimeZone(TimeZone.getTimeZone("UTC"));
+                        obj.put(valorAtributoActuacion.getAtributoActuacion().getCodigoAtributoActuacion(), formatoFecha.format(valorAtributoActuacion.getDatoF()));
                     } else {
                         obj.put(valorAtributoActuacion.getAtributoActuacion().getCodigoAtributoActuacion(), valorAtributoActuacion.getDatoF());
                     }
