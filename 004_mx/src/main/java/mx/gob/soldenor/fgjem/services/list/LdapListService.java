@@ -138,7 +138,7 @@ public class LdapListService {
         String rolTitular = usuarioTitular != null ? checkRol(usuarioTitular) : "";
         boolean isOJ = rolTitular.equals("orientadorJuridico");
         List<Person> listaUsuarios = new ArrayList<>();
-        if (usuarioTitular != null) {
+        if (usuarioTitular != null && fiscaliaGroup != null) {
             List<Usuario> listaUsuariosLdapActivo = usuarioList(fiscaliaGroup.getUsuario(), idTipoCarpeta, usuarioTitular.getId(), isOJ);
             listaUsuarios = personDTOMapStructService.entityListToDto(listaUsuariosLdapActivo);
             for (Person person : listaUsuarios) {
