@@ -4,7 +4,6 @@ import com.drarenor.base.exceptions.FiscaliaBussinesException;
 import com.drarenor.base.services.impl.ListBaseServiceImpl;
 
 import java.sql.Timestamp;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -92,8 +91,8 @@ public class AgendaListServiceImpl extends ListBaseServiceImpl<Agenda> implement
         } catch (FiscaliaBussinesException e) {
             String msg = "Error al buscar una agenda por fecha recordatorio: " + e.getMessage();
             logger.error(msg);
+            throw e;
         }
-        return new ArrayList<>();
 
     }
 
