@@ -94,11 +94,11 @@ public class TurnoRecepcionListServiceImpl extends ListBaseServiceImpl<TurnoRece
     @Override
     public List<TurnoRecepcion> listByNombreLikeOrBandeja(String nombre, Long idBandeja){
 
-        if(!nombre.equals(nom) && !idBandeja.equals(nom)){
+        if(!nombre.equals(nom) && idBandeja != null){
             return turnoRecepcionRepository.findByNombreIsLikeOrBandeja(nombre, idBandeja);
         }else if(!nombre.equals(nom)){
             return turnoRecepcionRepository.findByNombreLike(nombre);
-        }else if(!idBandeja.equals(nom)){
+        }else if(idBandeja != null){
             return turnoRecepcionRepository.findByBandeja(idBandeja);
         }else {
             throw new FiscaliaBussinesException(500, "No se encontraron coincidencias...");
