@@ -1,5 +1,7 @@
 package mx.gob.soldenor.fgjem.services.notificaciones;
 
+import com.drarenor.base.exceptions.FiscaliaBussinesException;
+
 import java.util.concurrent.ExecutionException;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -28,7 +30,10 @@ public class PushNotificacionServiceImpl implements PushNotificacionService{
             stompClient.sendNotificacion(stompSession, notificacionMessage);
             stompClient.subscribeNotificaciones(stompSession);
         } catch (InterruptedException | ExecutionException e){
-            e.printStackTrace();
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
+            throw new FiscaliaBussinesException(500, "No se pudo enviar la notificación: " + e.getMessage());
         }
     }
 

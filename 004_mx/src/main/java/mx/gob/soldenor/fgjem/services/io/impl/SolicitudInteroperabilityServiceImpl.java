@@ -1,5 +1,6 @@
 package mx.gob.soldenor.fgjem.services.io.impl;
 
+import com.drarenor.base.exceptions.FiscaliaBussinesException;
 import com.drarenor.ecm.AlfrescoDocumentService;
 import com.drarenor.ecm.AlfrescoFolderService;
 import com.drarenor.ecm.EcmConnector;
@@ -581,8 +582,13 @@ public class SolicitudInteroperabilityServiceImpl extends InteroperabilityBaseSe
 
 			// Marks the push as created by the system.
 			notificacionMessage.setCreated("SYS");
-			// Enviamos al titular un push message
-			pushNotificacionService.pushNotificacion(notificacionMessage);
+			// Enviamos al titular un push message. The notification is already stored, so a failed
+			// push does not reject the answer.
+			try {
+				pushNotificacionService.pushNotificacion(notificacionMessage);
+			} catch (FiscaliaBussinesException e) {
+				e.printStackTrace();
+			}
 			
 		}	
 		
