@@ -83,7 +83,7 @@ public class StompClient {
     public void sendNotificacion(StompSession stompSession, NotificacionMessage payload) {
         // Both values go through escapeJson so that quotes or backslashes in them cannot break the
         // JSON body. A null value becomes the text null inside the quotes.
-        String jsonHello = "{\"type\":\"CHAT\",\"content\":\""+escapeJson(payload.getContenido())+"\",\"sender\":\""+escapeJson(payload.getIdUsuario())+" \"}";
+        String jsonHello = "{\"type\":\"CHAT\",\"content\":\""+escapeJson(payload.getContenido())+"\",\"sender\":\""+escapeJson(payload.getIdUsuario())+"\"}";
         stompSession.send("/topic/notificacion/"+payload.getIdUsuario(), jsonHello.getBytes());
     }
 
