@@ -59,9 +59,11 @@ public class UsuarioOperadorOptionServicelmpl extends OptionBaseServiceImpl<Usua
         }
         // columnName and data are inherited fields and must be set before createOptionsList builds
         // the list from them. Both keep these values after the call.
-        columnName = "cn";
-        data = lstUsuariosSinUbicacion;
-        return super.createOptionsList();
+        synchronized (this) {
+            columnName = "cn";
+            data = lstUsuariosSinUbicacion;
+            return super.createOptionsList();
+        }
     }
 
 }
