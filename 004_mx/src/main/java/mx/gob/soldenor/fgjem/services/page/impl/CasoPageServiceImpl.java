@@ -193,13 +193,23 @@ public class CasoPageServiceImpl extends PageBaseServiceImpl<CasoFiltro, Caso> i
     }
 
     @Override
+    public Page<Caso> page(CasoFiltro filtro, Pageable pageable) {
+        synchronized (casoConstraint) {
+            return super.page(filtro, pageable);
+        }
+    }
+
+    @Override
     public Page<Caso> getPage(CasoFiltro filtro, Pageable pageable) {
-        customConstraints(filtro);
         CasoConstraint constraint = this.casoConstraint;
         CriteriaBuilder criteriaBuilder = em.getCriteriaBuilder();
         CriteriaQuery<Caso> query = criteriaBuilder.createQuery(Caso.class);
         Root<Caso> root = query.from(Caso.class);
-        List<Long> lista = constraint.getPredicadoConFiltros(root, query, criteriaBuilder);
+        List<Long> lista;
+        synchronized (constraint) {
+            customConstraints(filtro);
+            lista = constraint.getPredicadoConFiltros(root, query, criteriaBuilder);
+        }
         Page<Caso> page = casoRepository.findByIdIn(lista, pageable);
         afterPage(page);
         return page;
@@ -228,7 +238,9 @@ public class CasoPageServiceImpl extends PageBaseServiceImpl<CasoFiltro, Caso> i
         Page<CasoDTO> page;
         if(!"all".equals(casoFiltro.getFiltro())){
             if(casoFiltro.getFiltro()!=null){
-            page = mapperEntityPageToDTOPage(casoRepository.findAll(prepareConstraints(customConstraintsSU(casoFiltro)), pageable));
+                synchronized (casoConstraintSU) {
+                    page = mapperEntityPageToDTOPage(casoRepository.findAll(prepareConstraints(customConstraintsSU(casoFiltro)), pageable));
+                }
             }else {
                 page = mapperEntityPageToDTOPage(casoRepository.findAll(pageable));
             }
