@@ -55,7 +55,7 @@ public class CasoTitularPageServiceImpl extends PageBaseServiceImpl<CasoFiltro, 
     }
 
     @Override
-    public Page<CasoNic> page(CasoFiltro filtro, Pageable pageable) {
+    public synchronized Page<CasoNic> page(CasoFiltro filtro, Pageable pageable) {
 
         final JpaSpecificationExecutor<CasoNic> repository = getJpaRepository();
         // The caller's vigente value is always overwritten here. The filtro object keeps true
@@ -67,7 +67,7 @@ public class CasoTitularPageServiceImpl extends PageBaseServiceImpl<CasoFiltro, 
     }
 
     @Override
-    public Page<CasoNic> pageTransferido(CasoFiltro filtro, Pageable pageable) {
+    public synchronized Page<CasoNic> pageTransferido(CasoFiltro filtro, Pageable pageable) {
 
         final JpaSpecificationExecutor<CasoNic> repository = getJpaRepository();
         // Forced to false, so this method only returns non-vigente cases, whatever the caller set.
