@@ -175,19 +175,23 @@ public class ActuacionCasoShowServiceImpl extends ShowBaseServiceImpl<ActuacionC
         TreeSet<String> lstSecciones = new TreeSet<>();
         List<ValorAtributoActuacion> atributosAdicionalesHerencia = new ArrayList<>();
         List<ValorAtributoActuacion> atributosAdicionalesHerenciaRemove = new ArrayList<>();
-        // Each document's createdBy user name is expected to resolve to both a Group and a Person,
-        // because their fields are read directly.
+        // Each document's createdBy user name is looked up as a Group and a Person; the fields of
+        // whichever is not found are left unset.
         List<DocActuacionCaso> list = data.getDocumentos();
         if (!list.isEmpty()){
             for (DocActuacionCaso listaDocumentos : list){
                 String userName= listaDocumentos.getCreatedBy();
                 Group agencia = groupRepository.getByMember(userName);
                 Person persona = personRepository.findOne(userName);
-                listaDocumentos.setNombreCompleto(persona.getSn());
-                listaDocumentos.setUsername(persona.getUid());
-                listaDocumentos.setAcronimo(persona.getAutoridadCompleto());
-                listaDocumentos.setAgencia(agencia.getCn());
-                listaDocumentos.setMunicipio(agencia.getMunicipio());
+                if (persona != null) {
+                    listaDocumentos.setNombreCompleto(persona.getSn());
+                    listaDocumentos.setUsername(persona.getUid());
+                    listaDocumentos.setAcronimo(persona.getAutoridadCompleto());
+                }
+                if (agencia != null) {
+                    listaDocumentos.setAgencia(agencia.getCn());
+                    listaDocumentos.setMunicipio(agencia.getMunicipio());
+                }
             }
             data.setDocumentos(list);
         }
