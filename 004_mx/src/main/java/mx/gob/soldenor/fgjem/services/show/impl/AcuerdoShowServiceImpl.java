@@ -73,7 +73,7 @@ public class AcuerdoShowServiceImpl extends ShowBaseServiceImpl<Acuerdo> impleme
      * call.
      */
     @Override
-    public Acuerdo findById(Long id) {
+    public synchronized Acuerdo findById(Long id) {
         Optional<Acuerdo> acuerdo = acuerdoRepository.findById(id);
         if (acuerdo.isPresent()) {
             data = acuerdo.get();
