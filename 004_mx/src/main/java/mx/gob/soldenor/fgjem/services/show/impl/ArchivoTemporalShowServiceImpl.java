@@ -86,7 +86,8 @@ public class ArchivoTemporalShowServiceImpl
    * reads and modifies.
    */
   @Override
-  public ArchivoTemporal findById(Long id) {
+  public synchronized ArchivoTemporal findById(Long id) {
+    this.data = null;
     Optional<ArchivoTemporal> archivoTemporal = archivoTemporalRepository.findById(id);
     if (archivoTemporal.isPresent()){
       this.data = archivoTemporal.get();
