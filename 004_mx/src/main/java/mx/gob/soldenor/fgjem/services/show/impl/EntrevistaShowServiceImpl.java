@@ -71,7 +71,7 @@ public class EntrevistaShowServiceImpl
 	 * the inherited data field.
 	 */
 	@Override
-	public Entrevista findById(Long id) {
+	public synchronized Entrevista findById(Long id) {
 		Optional<Entrevista> entrevista = entrevistaRepository.findById(id);
 		if (entrevista.isPresent()) {
 			this.data = entrevista.get();
@@ -93,7 +93,7 @@ public class EntrevistaShowServiceImpl
 				this.data.setHerencia(actuacionCaso.getHerencia());
 			}
 		}
-		return this.data;
+		return entrevista.isPresent() ? this.data : null;
 	}
 
 	@Override
