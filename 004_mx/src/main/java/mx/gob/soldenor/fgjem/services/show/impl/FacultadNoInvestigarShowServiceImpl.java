@@ -69,7 +69,7 @@ public class FacultadNoInvestigarShowServiceImpl extends
     }
 
     @Override
-    public FacultadNoInvestigar findById(Long id) {
+    public synchronized FacultadNoInvestigar findById(Long id) {
         // Returns null when the base lookup finds nothing, and all the filling below is skipped.
         this.data = super.findById(id);
         if(this.data != null){
