@@ -68,7 +68,7 @@ public class IncompetenciaShowServiceImpl extends ShowBaseServiceImpl<Incompeten
     }
 
     @Override
-    public Incompetencia findById(Long id) {
+    public synchronized Incompetencia findById(Long id) {
         // Looks the entity up through the repository directly, not through the base findById.
         Optional<Incompetencia> incompetencia = incompetenciaRepository.findById(id);
         if(incompetencia.isPresent()){
@@ -92,6 +92,8 @@ public class IncompetenciaShowServiceImpl extends ShowBaseServiceImpl<Incompeten
             if(actuacionCaso != null){
                 this.data.setHerencia(actuacionCaso.getHerencia());
             }
+        } else {
+            this.data = null;
         }
         return this.data;
     }
