@@ -62,6 +62,7 @@ public class NoEjercicioAccionPenalShowServiceImpl extends ShowBaseServiceImpl<N
     @Override
     public NoEjercicioAccionPenal findById(Long id) {
         Optional<NoEjercicioAccionPenal> noEjercicioAccionPenal = noEjercicioAccionPenalRepository.findById(id);
+        data = null;
         if (noEjercicioAccionPenal.isPresent()) {
             data = noEjercicioAccionPenal.get();
             // The F1 actuacion is found by this record's id, not by the caso id.
@@ -112,12 +113,12 @@ public class NoEjercicioAccionPenalShowServiceImpl extends ShowBaseServiceImpl<N
         });
 
         if (!list.isEmpty()) {
-            // Only the first document's creator is looked up in LDAP. That one agency and person
-            // are written onto every document, including documents created by someone else.
-            String nombre = data.getDocumentos().get(0).getCreatedBy();
-            Group agencia = groupRepository.getByMember(nombre);
-            Person persona = personRepository.findOne(nombre);
+            // Each document's creator is looked up in LDAP, and that agency and person are written
+            // onto that document.
             list.stream().forEach(documento -> {
+                String nombre = documento.getCreatedBy();
+                Group agencia = groupRepository.getByMember(nombre);
+                Person persona = personRepository.findOne(nombre);
                 // If either LDAP lookup misses, all five fields are set to empty strings, not
                 // null.
                 if (agencia != null && persona != null) {
