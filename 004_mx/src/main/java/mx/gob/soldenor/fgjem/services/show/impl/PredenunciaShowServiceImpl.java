@@ -62,7 +62,7 @@ public class PredenunciaShowServiceImpl extends ShowBaseServiceImpl<Predenuncia>
 	public Predenuncia findById(Long id) {
 		Optional<Predenuncia> predenuncia = predenunciaRepository.findById(id);
 		if (predenuncia.isPresent()) {
-			data = predenuncia.get();
+			Predenuncia data = predenuncia.get();
 			// This is the entity's own collection, so copies are appended to it in place. Each
 			// copy keeps the id of its DocActuacionCaso.
 			List<DocPredenuncia> list = data.getDocumentos();
@@ -120,8 +120,9 @@ public class PredenunciaShowServiceImpl extends ShowBaseServiceImpl<Predenuncia>
 				data.setHerencia(actuacionCaso.getHerencia());
 			}
 
+			return data;
 		}
-		return data;
+		return null;
 	}
 
 	@Override
