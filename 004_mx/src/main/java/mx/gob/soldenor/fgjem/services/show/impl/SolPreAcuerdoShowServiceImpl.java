@@ -74,7 +74,7 @@ public class SolPreAcuerdoShowServiceImpl extends ShowBaseServiceImpl<SolicitudP
      * before that call.
      */
     @Override
-    public SolicitudPreAcuerdo findById(Long id) {
+    public synchronized SolicitudPreAcuerdo findById(Long id) {
         Optional<SolicitudPreAcuerdo> solicitudPreAcuerdo = solicitudPreAcuerdoRepository.findById(id);
         if(solicitudPreAcuerdo.isPresent()) {
             this.data = solicitudPreAcuerdo.get();
@@ -98,7 +98,7 @@ public class SolPreAcuerdoShowServiceImpl extends ShowBaseServiceImpl<SolicitudP
                 data.setHerencia(actuacionCaso.getHerencia());
             }
         }
-        return this.data;
+        return solicitudPreAcuerdo.orElse(null);
     }
 
     private void findDocument(ActuacionCaso actuacionCasoF1) {
