@@ -105,6 +105,8 @@ public class SolPreInspeccionShowServiceImpl extends ShowBaseServiceImpl<Solicit
             if (actuacionCaso != null) {
                 data.setHerencia(actuacionCaso.getHerencia());
             }
+        } else {
+            this.data = null;
         }
         return this.data;
     }
