@@ -74,7 +74,7 @@ public class SolPrePericialShowServiceImpl extends ShowBaseServiceImpl<Solicitud
      * before that call.
      */
     @Override
-    public SolicitudPrePericial findById(Long id) {
+    public synchronized SolicitudPrePericial findById(Long id) {
         Optional<SolicitudPrePericial> solicitudPrePericial = solicitudPrePericialRepository.findById(id);
         if(solicitudPrePericial.isPresent()) {
             this.data = solicitudPrePericial.get();
@@ -98,7 +98,7 @@ public class SolPrePericialShowServiceImpl extends ShowBaseServiceImpl<Solicitud
                 data.setHerencia(actuacionCaso.getHerencia());
             }
         }
-        return this.data;
+        return solicitudPrePericial.isPresent() ? this.data : null;
     }
 
     /**
