@@ -73,7 +73,7 @@ public class SolPrePoliciaShowServiceImpl extends ShowBaseServiceImpl<SolicitudP
      * before that call.
      */
     @Override
-    public SolicitudPrePolicia findById(Long id) {
+    public synchronized SolicitudPrePolicia findById(Long id) {
         Optional<SolicitudPrePolicia> solicitudPrePolicia = solicitudPrePoliciaRepository.findById(id);
         if (solicitudPrePolicia.isPresent()) {
             this.data = solicitudPrePolicia.get();
@@ -97,7 +97,7 @@ public class SolPrePoliciaShowServiceImpl extends ShowBaseServiceImpl<SolicitudP
                 data.setHerencia(actuacionCaso.getHerencia());
             }
         }
-        return this.data;
+        return solicitudPrePolicia.orElse(null);
     }
 
     /**
