@@ -63,17 +63,18 @@ public class SolPreRegistroShowServiceImpl extends ShowBaseServiceImpl<Solicitud
 
   /**
    * Loads the request and fills in three derived parts: documents copied from the linked case
-   * action, inherited persons, and inheritance data under the "P247" key. When no row matches, the
-   * inherited data field is returned as it stands.
+   * action, inherited persons, and inheritance data under the "P247" key. When no row matches, null
+   * is returned.
    */
   @Override
   public SolicitudPreRegistro findById(Long id) {
     Optional<SolicitudPreRegistro> solicitudPreRegistro = solicitudPreRegistroRepository.findById(id);
+    SolicitudPreRegistro data = null;
     if(solicitudPreRegistro.isPresent()){
       data = solicitudPreRegistro.get();
       // The case action is looked up with the request id itself, not with the id of its case.
       ActuacionCaso actuacionCasoF1 =  actuacionCasoRepository.findByF1(id);
-      findDocument(actuacionCasoF1);
+      findDocument(actuacionCasoF1, data);
       // Persons are replaced only when the lookup returns some. An empty result keeps the list the
       // entity already holds.
       if(data.isHeredar()){
@@ -99,6 +100,10 @@ public class SolPreRegistroShowServiceImpl extends ShowBaseServiceImpl<Solicitud
    * with agency and person data.
    */
   public void findDocument(ActuacionCaso actuacionCasoF1) {
+    findDocument(actuacionCasoF1, data);
+  }
+
+  private void findDocument(ActuacionCaso actuacionCasoF1, SolicitudPreRegistro data) {
 
     List<DocSolPreRegistro> list = data.getDocumentos();
 
