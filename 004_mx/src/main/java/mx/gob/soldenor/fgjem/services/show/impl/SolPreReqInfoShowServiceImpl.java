@@ -63,17 +63,18 @@ public class SolPreReqInfoShowServiceImpl extends ShowBaseServiceImpl<SolicitudP
 
   /**
    * Loads the request and fills in three derived parts: documents copied from the linked case
-   * action, inherited persons, and inheritance data under the "P249" key. When no row matches, the
-   * inherited data field is returned as it stands.
+   * action, inherited persons, and inheritance data under the "P249" key. When no row matches, null
+   * is returned.
    */
   @Override
   public SolicitudPreReqInfo findById(Long id) {
     Optional<SolicitudPreReqInfo> solicitudPreReqInfo = solicitudPreReqInfoRepository.findById(id);
+    SolicitudPreReqInfo data = null;
     if(solicitudPreReqInfo.isPresent()){
       data = solicitudPreReqInfo.get();
       // The case action is looked up with the request id itself, not with the id of its case.
       ActuacionCaso actuacionCasoF1 =  actuacionCasoRepository.findByF1(id);
-      findDocument(actuacionCasoF1);
+      findDocument(actuacionCasoF1, data);
       // Persons are replaced only when the lookup returns some. An empty result keeps the list the
       // entity already holds.
       if(data.isHeredar()){
@@ -98,6 +99,10 @@ public class SolPreReqInfoShowServiceImpl extends ShowBaseServiceImpl<SolicitudP
    * data.
    */
   public void findDocument(ActuacionCaso actuacionCasoF1) {
+    findDocument(actuacionCasoF1, data);
+  }
+
+  private void findDocument(ActuacionCaso actuacionCasoF1, SolicitudPreReqInfo data) {
     List<DocSolPreReqInfo> list = data.getDocumentos();
     List<DocActuacionCaso> docActuacionCasoList = docActuacionCasoRepository.findByActuacionCaso(actuacionCasoF1);
 
