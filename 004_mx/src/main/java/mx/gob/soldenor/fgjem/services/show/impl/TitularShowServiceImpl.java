@@ -55,10 +55,15 @@ public class TitularShowServiceImpl  extends ShowBaseServiceImpl<Titular> implem
   @Override
   public Titular findByTitular(Long id, Boolean vigente) {
     Titular titular = titularRepository.findByCasoIdAndVigente(id, vigente);
+    if (titular == null) {
+      return null;
+    }
 
     Group agenciaLdap = groupRepository.getByMember(titular.getUserNamePropietario());
     Person personaLdap = personRepository.findOne(titular.getUserNamePropietario());
-    personaLdap.setUserPassword("");
+    if (personaLdap != null) {
+      personaLdap.setUserPassword("");
+    }
 
     if(agenciaLdap!=null) {
       agenciaLdap.setMemberStrings(null);
