@@ -41,7 +41,7 @@ public class TurnoRecepcionShowServiceImpl extends ShowBaseServiceImpl<TurnoRece
   }
 
   /**
-   * A missing row does not throw. The inherited data field is left untouched and returned.
+   * A missing row does not throw. The inherited data field is left untouched and null is returned.
    */
   @Override
   public TurnoRecepcion findById(Long id) {
@@ -49,6 +49,6 @@ public class TurnoRecepcionShowServiceImpl extends ShowBaseServiceImpl<TurnoRece
     if(turnoRecepcion.isPresent()){
       data = turnoRecepcion.get();
     }
-    return data;
+    return turnoRecepcion.orElse(null);
   }
 }
