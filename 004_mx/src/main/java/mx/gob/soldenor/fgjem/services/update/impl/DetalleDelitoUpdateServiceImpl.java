@@ -278,7 +278,7 @@ public class DetalleDelitoUpdateServiceImpl extends UpdateBaseServiceImpl<Detall
         } catch (GlobalException e) {
             // Only GlobalException is turned into a business error with status 500; runtime
             // exceptions, such as a missing vehicle, leave this method unchanged.
-            logger.error("Ocurrió un error al editar un registro en las tablas de plataforma México: ", e.getMessage());
+            logger.error("Ocurrió un error al editar un registro en las tablas de plataforma México: ", e);
             throw new FiscaliaBussinesException(500, "Ocurrió un error al editar un registro en las tablas de plataforma México");
         }
 
