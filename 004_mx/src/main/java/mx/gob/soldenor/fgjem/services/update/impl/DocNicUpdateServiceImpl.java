@@ -181,8 +181,8 @@ public class DocNicUpdateServiceImpl extends UpdateBaseServiceImpl<DocNic> imple
     }
 
     /**
-     * Routing rules depend on procedencia. A null procedencia writes nothing and returns data
-     * unchanged. A known document name writes only versionFinal on that document's row and leaves
+     * Routing rules depend on procedencia. A null procedencia saves the DocNic row as the default
+     * branch does. A known document name writes only versionFinal on that document's row and leaves
      * the DocNic row untouched. Any other value takes the default branch.
      */
     @Override
@@ -233,7 +233,7 @@ public class DocNicUpdateServiceImpl extends UpdateBaseServiceImpl<DocNic> imple
                 case "DocSolPreReqInfo":
                     saveDocSolPreReqInfo(data);
                     break;
-                // This is the only branch that saves the DocNic row. beforeUpdate runs first so
+                // This branch, like a null procedencia, saves the DocNic row. beforeUpdate runs first so
                 // the stored caso is kept.
                 default:
                     beforeUpdate(data);
@@ -241,6 +241,10 @@ public class DocNicUpdateServiceImpl extends UpdateBaseServiceImpl<DocNic> imple
                     afterUpdate(data);
                     break;
             }
+        } else {
+            beforeUpdate(data);
+            super.update(data);
+            afterUpdate(data);
         }
         // Whatever branch ran, the argument is returned as passed in, and the result of
         // super.update is not used.
