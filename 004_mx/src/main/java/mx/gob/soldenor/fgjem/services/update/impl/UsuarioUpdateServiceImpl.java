@@ -61,7 +61,10 @@ public class UsuarioUpdateServiceImpl extends UpdateBaseServiceImpl<Usuario> imp
         String password = input.getUserPassword();
         if (password == null || password.isEmpty()) {
             Usuario usuario = usuarioShowService.findByUsername(input.getUid());
-            input.setUserPassword(usuario.getUserPassword());
+            if (usuario == null && input.getId() != null) {
+                usuario = usuarioRepository.findById(input.getId()).orElse(null);
+            }
+            input.setUserPassword(usuario != null ? usuario.getUserPassword() : password);
         } else {
             Usuario usuario = usuarioShowService.findByUsername(input.getUid());
             if (usuario == null || !password.equals(usuario.getUserPassword())) {
