@@ -23,7 +23,7 @@ public class VehiculoUpdateServiceImpl  extends UpdateBaseServiceImpl<Vehiculo> 
 
     @Override
     public void beforeUpdate(Vehiculo data) {
-        if (data.getAgenciaDocto().length() > 40) {
+        if (data.getAgenciaDocto() != null && data.getAgenciaDocto().length() > 40) {
             data.setAgenciaDocto(cortaCadena(data.getAgenciaDocto(), 40));
         }
     }
@@ -36,7 +36,7 @@ public class VehiculoUpdateServiceImpl  extends UpdateBaseServiceImpl<Vehiculo> 
 
     public String cortaCadena(String cadena, int longitud){
         if (cadena.length() > longitud) {
-            return cadena.substring(0,longitud-1).toUpperCase();
+            return cadena.substring(0,longitud).toUpperCase();
         }
         return cadena.toUpperCase();
     }
