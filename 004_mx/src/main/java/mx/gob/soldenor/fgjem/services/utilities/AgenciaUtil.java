@@ -96,10 +96,12 @@ public class AgenciaUtil {
 		String antiguoNombreConFormato = transformarNombreDeAgenciaParaBD(antiguoNombre);
 		String nombreConFormato = transformarNombreDeAgenciaParaBD(nombre);
 		Agencia agencia = agenciaRepository.findByNombre(antiguoNombreConFormato);
-		agencia.setNombre(nombreConFormato);
+		if (agencia != null) {
+			agencia.setNombre(nombreConFormato);
+			agenciaRepository.save(agencia);
+		}
 		Fiscalia fiscalia =fiscaliaRepository.findByNombre(antiguoNombre);
 		fiscalia.setNombre(nombre);
-		agenciaRepository.save(agencia);
 		fiscaliaRepository.save(fiscalia);
 	}
 	
