@@ -142,8 +142,7 @@ public class DocActuacionCasoUtil {
 		// The subreport is compiled from the classpath on every call. On failure the error is only
 		// logged and the main report is still filled without the subreport keys.
 		try {
-			JasperReport pertenenciasSubreporte = JasperCompileManager
-					.compileReport(new ClassPathResource("subRepPertenencias.jrxml").getInputStream());
+			JasperReport pertenenciasSubreporte = compileClasspathReport("subRepPertenencias.jrxml");
 			parameters.put("pertenenciasSubReporte", pertenenciasSubreporte);
 			// SC_059 is copied under "pertenencias", and the original key stays in the map.
 			parameters.put("pertenencias", parameters.get("SC_059"));
@@ -185,12 +184,10 @@ public class DocActuacionCasoUtil {
 		// Both subreports share one try. If the MP one fails, the hospital keys are never set. If
 		// the hospital one fails, the MP keys are already in place.
 		try {
-			JasperReport MPSubReporte = JasperCompileManager
-					.compileReport(new ClassPathResource("subRepPersonaMP.jrxml").getInputStream());
+			JasperReport MPSubReporte = compileClasspathReport("subRepPersonaMP.jrxml");
 			parameters.put("MPSubReporte", MPSubReporte);
 			parameters.put("MP", parameters.get("SC_060"));
-			JasperReport hospitalSubReporte = JasperCompileManager
-					.compileReport(new ClassPathResource("subRepPersonaHospital.jrxml").getInputStream());
+			JasperReport hospitalSubReporte = compileClasspathReport("subRepPersonaHospital.jrxml");
 			parameters.put("hospitalSubReporte", hospitalSubReporte);
 			parameters.put("hospital", parameters.get("SC_061"));
 		} catch (JRException | IOException e) {
@@ -203,8 +200,7 @@ public class DocActuacionCasoUtil {
 
 	public byte[] processIphAnexo7CompiledReport(HashMap<String, Object> parameters) {
 		try {
-			JasperReport inventarioSubReporte = JasperCompileManager
-					.compileReport(new ClassPathResource("SubRepInventario.jrxml").getInputStream());
+			JasperReport inventarioSubReporte = compileClasspathReport("SubRepInventario.jrxml");
 			parameters.put("inventarioSubReporte", inventarioSubReporte);
 			parameters.put("inventario", parameters.get("SC_062"));
 		} catch (JRException | IOException e) {
@@ -217,8 +213,7 @@ public class DocActuacionCasoUtil {
 
 	public byte[] processIphAnexo8CompiledReport(HashMap<String, Object> parameters) {
 		try {
-			JasperReport RespondientesSubReporte = JasperCompileManager
-					.compileReport(new ClassPathResource("SubRepRespondientes.jrxml").getInputStream());
+			JasperReport RespondientesSubReporte = compileClasspathReport("SubRepRespondientes.jrxml");
 			parameters.put("RespondientesSubReporte", RespondientesSubReporte);
 			parameters.put("respondiente", parameters.get("SC_063"));
 		} catch (JRException | IOException e) {
@@ -227,6 +222,12 @@ public class DocActuacionCasoUtil {
 		Resource resource = jasperReportsUtilService.getReportFileAsResource("anexo8.jasper");
 		byte[] out = jasperReportsUtilService.processCompiledReport(resource, parameters);
 		return out;
+	}
+
+	private static JasperReport compileClasspathReport(String name) throws JRException, IOException {
+		try (InputStream in = new ClassPathResource(name).getInputStream()) {
+			return JasperCompileManager.compileReport(in);
+		}
 	}
 
 	/**
