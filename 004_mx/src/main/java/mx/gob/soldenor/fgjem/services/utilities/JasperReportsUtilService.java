@@ -53,8 +53,10 @@ public class JasperReportsUtilService {
     byte[] docBytes = null;
     try {
       JRDataSource datasource = new JREmptyDataSource();
-      InputStream file = resource.getInputStream();
-      JasperReport report = (JasperReport) JRLoader.loadObject(file);
+      JasperReport report;
+      try (InputStream file = resource.getInputStream()) {
+        report = (JasperReport) JRLoader.loadObject(file);
+      }
       JasperPrint jasperPrint = JasperFillManager.fillReport(report, parameters, datasource);
       JasperExportManager.exportReportToPdfFile(jasperPrint, "report.pdf");
       ByteArrayOutputStream streamBytes = new ByteArrayOutputStream();
