@@ -276,25 +276,25 @@ public class EquivalenciaUtilServiceImpl implements EquivalenciaUtilService {
      */
     @Override
     public Long setPaisEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<Pais> data = paisRepository.findById(id);
+        Optional<Pais> data = id != null ? paisRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "país", id);
     }
 
     @Override
     public Long setReligionEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<Religion> data = religionRepository.findById(id);
+        Optional<Religion> data = id != null ? religionRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "religión", id);
     }
 
     @Override
     public Long setDelitoEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<Delito> data = delitoRepository.findById(id);
+        Optional<Delito> data = id != null ? delitoRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "delito", id);
     }
 
     @Override
     public Long setElementoComisionEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<ElementoComision> data = elementoComisionRepository.findById(id);
+        Optional<ElementoComision> data = id != null ? elementoComisionRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "elemento comisión", id);
     }
 
@@ -304,235 +304,235 @@ public class EquivalenciaUtilServiceImpl implements EquivalenciaUtilService {
      */
     @Override
     public Long setEfectoEquivalencia(Long id) throws FiscaliaBussinesException {
-       Optional<CatEfectoViolencia> data = catEfectoViolenciaRepository.findById(id);
+       Optional<CatEfectoViolencia> data = id != null ? catEfectoViolenciaRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "efecto", id);
     }
 
     @Override
     public Long setDetalleViolenciaEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<DetalleViolencia> data = detalleViolenciaRepository.findById(id);
+        Optional<DetalleViolencia> data = id != null ? detalleViolenciaRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "detalle violencia", id);
     }
 
     @Override
     public Long setAmbitoEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<Ambito> data = ambitoRepository.findById(id);
+        Optional<Ambito> data = id != null ? ambitoRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "ámbito", id);
     }
 
     @Override
     public Long setTipoAudienciaInicialEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<TipoAudienciaInicial> data = tipoAudienciaInicialRepository.findById(id);
+        Optional<TipoAudienciaInicial> data = id != null ? tipoAudienciaInicialRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "tipo de audiencia inicial", id);
     }
 
     @Override
     public Long setCeresoEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<Cereso> data = ceresoRepository.findById(id);
+        Optional<Cereso> data = id != null ? ceresoRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "cereso", id);
     }
 
     @Override
     public Long setClasificacionDelitoOrdenEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<ClasificacionDelitoOrden> data = clasificacionDelitoOrdenRepository.findById(id);
+        Optional<ClasificacionDelitoOrden> data = id != null ? clasificacionDelitoOrdenRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "clasificación delito orden", id);
     }
 
     @Override
     public Long setFormaComisionEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<FormaComision> data = formaComisionRepository.findById(id);
+        Optional<FormaComision> data = id != null ? formaComisionRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "forma de comisión", id);
     }
 
     @Override
     public Long setConcursoDelitoEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<ConcursoDelito> data = concursoDelitoRepository.findById(id);
+        Optional<ConcursoDelito> data = id != null ? concursoDelitoRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "concurso delito", id);
     }
 
     @Override
     public Long setEscolaridadEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<Escolaridad> data = escolaridadRepository.findById(id);
+        Optional<Escolaridad> data = id != null ? escolaridadRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "escolaridad", id);
     }
 
     @Override
     public Long setFormaAccionEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<FormaAccion> data = formaAccionRepository.findById(id);
+        Optional<FormaAccion> data = id != null ? formaAccionRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "forma acción", id);
     }
 
     @Override
     public Long setGradoParticipacionEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<GradoParticipacion> data = gradoParticipacionRepository.findById(id);
+        Optional<GradoParticipacion> data = id != null ? gradoParticipacionRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "grado de participación", id);
     }
 
     @Override
     public Long setJuzgadoEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<Juzgado> data = juzgadoRepository.findById(id);
+        Optional<Juzgado> data = id != null ? juzgadoRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "juzgado", id);
     }
 
     @Override
     public Long setModalidadDelitoEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<ModalidadDelito> data = modalidadDelitoRepository.findById(id);
+        Optional<ModalidadDelito> data = id != null ? modalidadDelitoRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "modalidad del delito", id);
     }
 
     @Override
     public Long setOrdenProteccionEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<OrdenProteccion> data = ordenProteccionRepository.findById(id);
+        Optional<OrdenProteccion> data = id != null ? ordenProteccionRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "orden de protección", id);
     }
 
     @Override
     public Long setTipoPersonaEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<TipoPersona> data = tipoPersonaRepository.findById(id);
+        Optional<TipoPersona> data = id != null ? tipoPersonaRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "tipo de persona", id);
     }
 
     @Override
     public Long setTipoReincidenciaEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<TipoReincidencia> data = tipoReincidenciaRepository.findById(id);
+        Optional<TipoReincidencia> data = id != null ? tipoReincidenciaRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "tipo de reincidencia", id);
     }
 
     @Override
     public Long setTransportacionEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<TransportacionTrata> data = transportacionTrataRepository.findById(id);
+        Optional<TransportacionTrata> data = id != null ? transportacionTrataRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "tipo de trasnportación", id);
     }
 
     @Override
     public Long setVictimaAcosoEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<VictimaAcoso> data = victimaAcosoRepository.findById(id);
+        Optional<VictimaAcoso> data = id != null ? victimaAcosoRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "víctima de acoso", id);
     }
 
     @Override
     public Long setVictimaTrataEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<VictimaTrata> data = victimaTrataRepository.findById(id);
+        Optional<VictimaTrata> data = id != null ? victimaTrataRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "víctima de trata", id);
     }
 
     @Override
     public Long setViolenciaGeneroEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<ViolenciaGenero> data = violenciaGeneroRepository.findById(id);
+        Optional<ViolenciaGenero> data = id != null ? violenciaGeneroRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "violencia de género", id);
     }
 
     @Override
     public Long setSexoEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<Sexo> data = sexoRepository.findById(id);
+        Optional<Sexo> data = id != null ? sexoRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "sexo", id);
     }
 
     @Override
     public Long setEstadoEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<Estado> data = estadoRepository.findById(id);
+        Optional<Estado> data = id != null ? estadoRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "estado", id);
     }
 
     @Override
     public Long setMunicipioEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<Municipio> data = municipioRepository.findById(id);
+        Optional<Municipio> data = id != null ? municipioRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "municipio", id);
     }
 
     @Override
     public Long setEstadoCivilEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<EstadoCivil> data = estadoCivilRepository.findById(id);
+        Optional<EstadoCivil> data = id != null ? estadoCivilRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "estado civil", id);
     }
 
     @Override
     public Long setOcupacionEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<Ocupacion> data = ocupacionRepository.findById(id);
+        Optional<Ocupacion> data = id != null ? ocupacionRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "ocupación", id);
     }
 
     @Override
     public Long setHablaEspaniolEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<HablaEspaniol> data = hablaEspaniolRepository.findById(id);
+        Optional<HablaEspaniol> data = id != null ? hablaEspaniolRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "habla español", id);
     }
 
     @Override
     public Long setAlfabetismoEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<Alfabetismo> data = alfabetismoRepository.findById(id);
+        Optional<Alfabetismo> data = id != null ? alfabetismoRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "alfabetismo", id);
     }
 
     @Override
     public Long setFamiliaLinguisticaEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<FamiliaLinguistica> data = familiaLinguisticaRepository.findById(id);
+        Optional<FamiliaLinguistica> data = id != null ? familiaLinguisticaRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "familia lingüística", id);
     }
 
     @Override
     public Long setInterpreteEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<Interprete> data = interpreteRepository.findById(id);
+        Optional<Interprete> data = id != null ? interpreteRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "intérprete", id);
     }
 
     @Override
     public Long setGrupoEtnicoEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<GrupoEtnico> data = grupoEtnicoRepository.findById(id);
+        Optional<GrupoEtnico> data = id != null ? grupoEtnicoRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "grupo étnico", id);
     }
 
     @Override
     public Long setTipoDetencionEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<TipoDetencion> data = tipoDetencionRepository.findById(id);
+        Optional<TipoDetencion> data = id != null ? tipoDetencionRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "tipo de detención", id);
     }
 
     @Override
     public Long setTipoDomicilioEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<TipoDomicilio> data = tipoDomicilioRepository.findById(id);
+        Optional<TipoDomicilio> data = id != null ? tipoDomicilioRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "tipo de domicilio", id);
     }
 
     @Override
     public Long setAdiccionEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<Adiccion> data = adiccionRepository.findById(id);
+        Optional<Adiccion> data = id != null ? adiccionRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "adicción", id);
     }
 
     @Override
     public Long setDelincuenciaOrganizadaEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<DelincuenciaOrganizada> data = delincuenciaOrganizadaRepository.findById(id);
+        Optional<DelincuenciaOrganizada> data = id != null ? delincuenciaOrganizadaRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "delincuencia organizada", id);
     }
 
     @Override
     public Long setNacionalidadEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<Nacionalidad> data = nacionalidadRepository.findById(id);
+        Optional<Nacionalidad> data = id != null ? nacionalidadRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "nacionalidad", id);
     }
 
     @Override
     public Long setConsumacionEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<Consumacion> data = consumacionRepository.findById(id);
+        Optional<Consumacion> data = id != null ? consumacionRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "consumación", id);
     }
 
     @Override
     public Long setRelacionAcusadoOfendidoEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<RelacionAcusadoOfendido> data = relacionAcusadoOfendidoRepository.findById(id);
+        Optional<RelacionAcusadoOfendido> data = id != null ? relacionAcusadoOfendidoRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "relación acusado ofendido", id);
     }
 
     @Override
     public Long setTipoTrataEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<TipoTrata> data = tipoTrataRepository.findById(id);
+        Optional<TipoTrata> data = id != null ? tipoTrataRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "tipo de trata", id);
     }
 
     @Override
     public Long setConductaEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<Conducta> data = conductaRepository.findById(id);
+        Optional<Conducta> data = id != null ? conductaRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "conducta", id);
     }
 
@@ -543,7 +543,7 @@ public class EquivalenciaUtilServiceImpl implements EquivalenciaUtilService {
      */
     @Override
     public Long setDetalleEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<Detalle> data = detalleRepository.findById(id);
+        Optional<Detalle> data = id != null ? detalleRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "detalle conducta", id);
     }
 
@@ -554,19 +554,19 @@ public class EquivalenciaUtilServiceImpl implements EquivalenciaUtilService {
      */
     @Override
     public Long setModalidadAcosoEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<Modalidad> data = modalidadRepository.findById(id);
+        Optional<Modalidad> data = id != null ? modalidadRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "modalidad acoso", id);
     }
 
     @Override
     public Long setConsignacionEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<Consignacion> data = consignacionRepository.findById(id);
+        Optional<Consignacion> data = id != null ? consignacionRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "consignación", id);
     }
 
     @Override
     public Long setTipoIntervinienteEquivalencia(Long id) throws FiscaliaBussinesException {
-        Optional<TipoInterviniente> data = tipoIntervinienteRepository.findById(id);
+        Optional<TipoInterviniente> data = id != null ? tipoIntervinienteRepository.findById(id) : Optional.empty();
         return findEquivalencia(data, "tipo de interviniente", id);
     }
 
