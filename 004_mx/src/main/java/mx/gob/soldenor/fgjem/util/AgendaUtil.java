@@ -64,7 +64,7 @@ public class AgendaUtil {
       agenda.getTermina().setHours(dateTermina.getHours());
       agenda.getTermina().setMinutes(dateTermina.getMinutes());
     } catch (ParseException e) {
-      e.printStackTrace();
+      throw new IllegalArgumentException("Formato de hora invalido, se espera HH:mm", e);
     }
   }
 
