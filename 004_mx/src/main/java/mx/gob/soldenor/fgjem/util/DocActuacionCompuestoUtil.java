@@ -225,9 +225,9 @@ public class DocActuacionCompuestoUtil {
       // An empty or mismatched value throws ParseException, which is logged and turned into "".
       cal.setTime(sdf.parse(time));
       if (format.equals(MetadataFormato.DATE.getFormato())) {
-        // Year output is used only for this exact attribute argument. Any other argument parsed
-        // with the DATE pattern returns month output, whatever the token prefix.
-        if (formula.startsWith(MetadataFormato.YEAR.getMetadato() + "(xX01210")) {
+        // Year tokens return year output. Any other argument parsed with the DATE pattern returns
+        // month output.
+        if (formula.startsWith(MetadataFormato.YEAR.getMetadato() + "(")) {
           return DateUtil.parseDateLocaleToString(cal.getTime(), MetadataFormato.YEAR.getFormato());
         }
         return DateUtil.parseDateLocaleToString(cal.getTime(), MetadataFormato.MONTH.getFormato());
@@ -276,9 +276,8 @@ public class DocActuacionCompuestoUtil {
       formula = formula.replaceFirst(formula.substring(0, 7), "");
     } else {
       value2 = getValueFormula(formula.substring(0, formula.indexOf('?')), values, data);
-      // Removes every copy of the second operand text, so the same literal in a branch disappears
-      // as well.
-      formula = cleanFormula(formula, formula.substring(0, formula.indexOf('?')));
+      // Removes only the leading second operand text, so the branches keep their literals.
+      formula = formula.substring(formula.indexOf('?'));
     }
     String ifTrue = formula.substring(0, formula.indexOf(':')).replace("?", "");
     formula = formula.substring(formula.indexOf(":"));
