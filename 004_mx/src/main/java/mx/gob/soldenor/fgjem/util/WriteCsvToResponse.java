@@ -20,8 +20,8 @@ public class WriteCsvToResponse {
 	 */
 	public static void writeUsers(PrintWriter writer, List<Person> personas) {
 
-		// '\0' disables quoting of the values
-		StatefulBeanToCsv<Person> beanToCsv = new StatefulBeanToCsvBuilder(writer).withQuotechar('\0').build();
+		// Values are quoted only when they hold a comma, a quote or a line break
+		StatefulBeanToCsv<Person> beanToCsv = new StatefulBeanToCsvBuilder(writer).withApplyQuotesToAll(false).build();
 		
 		try {
 			beanToCsv.write(personas);
