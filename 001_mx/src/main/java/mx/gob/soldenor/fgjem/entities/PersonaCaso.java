@@ -108,8 +108,7 @@ public class PersonaCaso extends BaseComun {
     private Date fechaLiberacion;
     private String horaLiberacion;
     /**
-     * check and seleccionado are UI flags. Their getters always reset them to false, so a value
-     * set earlier is never returned.
+     * check and seleccionado are UI flags. Their getters return false while unset.
      */
     @Transient
     private Boolean check;
@@ -353,10 +352,10 @@ public class PersonaCaso extends BaseComun {
     }
 
     /**
-     * Always returns false and overwrites the field.
+     * Returns false while unset.
      */
     public Boolean getCheck() {
-        check = false;
+        if (check == null) check = false;
         return check;
     }
 
@@ -365,7 +364,7 @@ public class PersonaCaso extends BaseComun {
     }
 
     public Boolean getSeleccionado() {
-        seleccionado = false;
+        if (seleccionado == null) seleccionado = false;
         return seleccionado;
     }
 
