@@ -163,11 +163,19 @@ public class Predenuncia extends BaseHerencia {
         return this.manifestacionPersonal;
     }
 
+    public String getManifestacionPersonal() {
+        return this.manifestacionPersonal;
+    }
+
     public void setManifestacionPersonal(final String manifestacionPersonal){
         this.manifestacionPersonal = manifestacionPersonal;
     }
 
     public String getArticuloPenal(final String articuloPenal){
+        return this.articuloPenal;
+    }
+
+    public String getArticuloPenal() {
         return this.articuloPenal;
     }
 
