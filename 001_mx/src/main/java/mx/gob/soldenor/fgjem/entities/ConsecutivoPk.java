@@ -1,6 +1,7 @@
 package mx.gob.soldenor.fgjem.entities;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Embeddable;
 
@@ -50,6 +51,25 @@ public class ConsecutivoPk implements Serializable {
 
     public void setClasificador(String clasificador) {
         this.clasificador = clasificador;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ConsecutivoPk)) {
+            return false;
+        }
+        ConsecutivoPk other = (ConsecutivoPk) o;
+        return Objects.equals(consecutivo, other.consecutivo)
+                && Objects.equals(periodo, other.periodo)
+                && Objects.equals(clasificador, other.clasificador);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(consecutivo, periodo, clasificador);
     }
 
 }
