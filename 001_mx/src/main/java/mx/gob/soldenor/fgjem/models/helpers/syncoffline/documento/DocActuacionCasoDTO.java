@@ -26,11 +26,14 @@ public class DocActuacionCasoDTO extends DocBaseDTO {
 	private static String doctipo = "DocActuacionCaso";
 
 	/**
-	 * The getter and setter names differ, so JavaBeans introspection sees actuacionCasoDTO as
-	 * read-only and actuacionCaso as write-only.
+	 * Written as actuacionCasoDTO; read back from either actuacionCasoDTO or actuacionCaso.
 	 */
 	public ActuacionCasoDTO getActuacionCasoDTO() {
 		return this.actuacionCaso;
+	}
+
+	private void setActuacionCasoDTO(ActuacionCasoDTO actuacionCaso) {
+		this.actuacionCaso = actuacionCaso;
 	}
 
 	public void setActuacionCaso(ActuacionCasoDTO actuacionCaso) {

@@ -9,11 +9,16 @@ public class DocAcuerdoDTO extends DocBaseDTO {
 	private static String doctipo = "DocAcuerdo";
 
 	/**
-	 * Named unlike setAcuerdo, so bean tools treat acuerdoDTO and acuerdo as separate properties.
+	 * Written as acuerdoDTO; read back from either acuerdoDTO or acuerdo.
 	 */
 	public AcuerdoDTO getAcuerdoDTO() {
 		return this.acuerdo;
 	}
+
+	private void setAcuerdoDTO(AcuerdoDTO acuerdo) {
+		this.acuerdo = acuerdo;
+	}
+
 	public void setAcuerdo(AcuerdoDTO acuerdo) {
 		this.acuerdo = acuerdo;
 	}

@@ -15,6 +15,11 @@ public class DocArchivoTemporalDTO extends DocBaseDTO {
 	public ArchivoTemporalDTO getArchivoTemporalDTO() {
 		return this.archivoTemporal;
 	}
+
+	private void setArchivoTemporalDTO(ArchivoTemporalDTO archivoTemporal) {
+		this.archivoTemporal = archivoTemporal;
+	}
+
 	public void setArchivoTemporal(ArchivoTemporalDTO archivoTemporal) {
 		this.archivoTemporal = archivoTemporal;
 	}

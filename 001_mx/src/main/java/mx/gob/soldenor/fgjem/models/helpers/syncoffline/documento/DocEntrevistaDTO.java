@@ -8,11 +8,14 @@ public class DocEntrevistaDTO extends DocBaseDTO {
 	private static String doctipo = "DocEntrevista";
 
 	/**
-	 * The getter reads property entrevistaDTO while the setter writes entrevista, so bean tools
-	 * won't pair them.
+	 * Written as entrevistaDTO; read back from either entrevistaDTO or entrevista.
 	 */
 	public EntrevistaDTO getEntrevistaDTO() {
 		return this.entrevista;
+	}
+
+	private void setEntrevistaDTO(EntrevistaDTO entrevista) {
+		this.entrevista = entrevista;
 	}
 
 	public void setEntrevista(EntrevistaDTO entrevista) {

@@ -15,6 +15,10 @@ public class DocFacultadNoInvestigarDTO extends DocBaseDTO {
 		return this.facultadNoInvestigar;
 	}
 
+	private void setFacultadNoInvestigarDTO(FacultadNoInvestigarDTO facultadNoInvestigar) {
+		this.facultadNoInvestigar = facultadNoInvestigar;
+	}
+
 	public void setFacultadNoInvestigar(FacultadNoInvestigarDTO facultadNoInvestigar) {
 		this.facultadNoInvestigar = facultadNoInvestigar;
 	}

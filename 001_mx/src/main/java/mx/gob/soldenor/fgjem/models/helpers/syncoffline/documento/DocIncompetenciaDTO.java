@@ -9,11 +9,14 @@ public class DocIncompetenciaDTO extends DocBaseDTO {
 	private static String doctipo = "DocIncompetencia";
 
 	/**
-	 * Under JavaBeans naming this reads incompetenciaDTO, a property distinct from the one
-	 * setIncompetencia writes.
+	 * Written as incompetenciaDTO; read back from either incompetenciaDTO or incompetencia.
 	 */
 	public IncompetenciaDTO getIncompetenciaDTO() {
 		return incompetencia;
+	}
+
+	private void setIncompetenciaDTO(IncompetenciaDTO incompetencia) {
+		this.incompetencia = incompetencia;
 	}
 
 	public void setIncompetencia(IncompetenciaDTO incompetencia) {

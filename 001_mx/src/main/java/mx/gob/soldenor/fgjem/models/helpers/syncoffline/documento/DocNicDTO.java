@@ -12,6 +12,10 @@ public class DocNicDTO extends DocBaseDTO {
 		return this.caso;
 	}
 
+	private void setCasoDTO(CasoDTO caso) {
+		this.caso = caso;
+	}
+
 	public void setCaso(CasoDTO caso) {
 		this.caso = caso;
 	}	

@@ -15,6 +15,10 @@ public class DocNoEjercicioAccionDTO extends DocBaseDTO {
 		return this.noEjercicioAccionPenal;
 	}
 
+	private void setNoEjercicioAccionPenalDTO(NoEjercicioAccionPenalDTO noEjercicioAccionPenal) {
+		this.noEjercicioAccionPenal = noEjercicioAccionPenal;
+	}
+
 	public void setNoEjercicioAccionPenal(NoEjercicioAccionPenalDTO noEjercicioAccionPenal) {
 		this.noEjercicioAccionPenal = noEjercicioAccionPenal;
 	}

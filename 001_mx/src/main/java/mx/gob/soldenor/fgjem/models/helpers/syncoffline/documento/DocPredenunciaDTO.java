@@ -9,10 +9,14 @@ public class DocPredenunciaDTO extends DocBaseDTO {
 	private static String doctipo = "DocPredenuncia";
 
 	/**
-	 * The DTO suffix makes this a different bean property from the one setPredenuncia writes.
+	 * Written as predenunciaDTO; read back from either predenunciaDTO or predenuncia.
 	 */
 	public PredenunciaDTO getPredenunciaDTO() {
 		return this.predenuncia;
+	}
+
+	private void setPredenunciaDTO(PredenunciaDTO predenuncia) {
+		this.predenuncia = predenuncia;
 	}
 
 	public void setPredenuncia(PredenunciaDTO predenuncia) {

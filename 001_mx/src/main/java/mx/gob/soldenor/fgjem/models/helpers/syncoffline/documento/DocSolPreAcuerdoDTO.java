@@ -16,6 +16,10 @@ public class DocSolPreAcuerdoDTO extends DocBaseDTO {
 		return this.solicitudPreAcuerdo;
 	}
 
+	private void setSolicitudPreAcuerdoDTO(SolicitudPreAcuerdoDTO solicitudPreAcuerdo) {
+		this.solicitudPreAcuerdo = solicitudPreAcuerdo;
+	}
+
 	public void setSolicitudPreAcuerdo(SolicitudPreAcuerdoDTO solicitudPreAcuerdo) {
 		this.solicitudPreAcuerdo = solicitudPreAcuerdo;
 	}

@@ -9,11 +9,14 @@ public class DocSolPreInspeccionDTO extends DocBaseDTO {
 	private static String doctipo = "DocSolPreInspeccion";
 
 	/**
-	 * Read under the property name solicitudPreInspeccionDTO but written as
-	 * solicitudPreInspeccion, so introspection yields two one-way properties.
+	 * Written as solicitudPreInspeccionDTO; read back from either solicitudPreInspeccionDTO or solicitudPreInspeccion.
 	 */
 	public SolicitudPreInspeccionDTO getSolicitudPreInspeccionDTO() {
 		return this.solicitudPreInspeccion;
+	}
+
+	private void setSolicitudPreInspeccionDTO(SolicitudPreInspeccionDTO solicitudPreInspeccion) {
+		this.solicitudPreInspeccion = solicitudPreInspeccion;
 	}
 
 	public void setSolicitudPreInspeccion(SolicitudPreInspeccionDTO solicitudPreInspeccion) {

@@ -16,6 +16,10 @@ public class DocSolPrePericialDTO extends DocBaseDTO {
 		return this.solicitudPrePericial;
 	}
 
+	private void setSolicitudPrePericialDTO(SolicitudPrePericialDTO solicitudPrePericial) {
+		this.solicitudPrePericial = solicitudPrePericial;
+	}
+
 	public void setSolicitudPrePericial(SolicitudPrePericialDTO solicitudPrePericial) {
 		this.solicitudPrePericial = solicitudPrePericial;
 	}

@@ -15,6 +15,10 @@ public class DocSolPrePoliciaDTO extends DocBaseDTO {
 		return this.solicitudPrePolicia;
 	}
 
+	private void setSolicitudPrePoliciaDTO(SolicitudPrePoliciaDTO solicitudPrePolicia) {
+		this.solicitudPrePolicia = solicitudPrePolicia;
+	}
+
 	public void setSolicitudPrePolicia(SolicitudPrePoliciaDTO solicitudPrePolicia) {
 		this.solicitudPrePolicia = solicitudPrePolicia;
 	}

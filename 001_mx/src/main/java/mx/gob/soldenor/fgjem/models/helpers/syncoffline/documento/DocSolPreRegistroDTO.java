@@ -12,6 +12,10 @@ public class DocSolPreRegistroDTO extends DocBaseDTO {
 		return this.solicitudPreRegistro;
 	}
 
+	private void setSolicitudPreRegistroDTO(SolicitudPreRegistroDTO solicitudPreRegistro) {
+		this.solicitudPreRegistro = solicitudPreRegistro;
+	}
+
 	/**
 	 * Stores the reference itself, so later changes to the passed object show through the getter.
 	 */

@@ -9,10 +9,14 @@ public class DocSolPreReqInfoDTO extends DocBaseDTO {
 	private static String doctipo = "DocSolPreReqInfo";
 
 	/**
-	 * The getter name adds DTO, so bean tools see it apart from setSolicitudPreReqInfo's property.
+	 * Written as solicitudPreReqInfoDTO; read back from either solicitudPreReqInfoDTO or solicitudPreReqInfo.
 	 */
 	public SolicitudPreReqInfoDTO getSolicitudPreReqInfoDTO() {
 		return this.solicitudPreReqInfo;
+	}
+
+	private void setSolicitudPreReqInfoDTO(SolicitudPreReqInfoDTO solicitudPreReqInfo) {
+		this.solicitudPreReqInfo = solicitudPreReqInfo;
 	}
 
 	public void setSolicitudPreReqInfo(SolicitudPreReqInfoDTO solicitudPreReqInfo) {

@@ -49,11 +49,14 @@ public class DocumentBaseModelDTO extends DocBaseDTO {
 	}
 
 	/**
-	 * Named unlike setActuacionCaso, so JavaBeans introspection reports two one-way properties
-	 * instead of one.
+	 * Written as actuacionCasoDTO; read back from either actuacionCasoDTO or actuacionCaso.
 	 */
 	public ActuacionCasoDTO getActuacionCasoDTO() {
 		return actuacionCaso;
+	}
+
+	private void setActuacionCasoDTO(ActuacionCasoDTO actuacionCaso) {
+		this.actuacionCaso = actuacionCaso;
 	}
 
 	public void setActuacionCaso(ActuacionCasoDTO actuacionCaso) {
