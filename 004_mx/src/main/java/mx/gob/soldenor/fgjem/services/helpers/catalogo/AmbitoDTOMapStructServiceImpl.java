@@ -57,6 +57,7 @@ public class AmbitoDTOMapStructServiceImpl implements AmbitoDTOMapStructService 
     ambito.setUpdated( ambitoDTO.getUpdated() );
     ambito.setId( ambitoDTO.getId() );
     ambito.setIdTsj( ambitoDTO.getIdTsj() );
+    ambito.setModalidad( modalidadDTOMapStructService.dtoToEntity( ambitoDTO.getModalidadDTO() ) );
 
     return ambito;
   }

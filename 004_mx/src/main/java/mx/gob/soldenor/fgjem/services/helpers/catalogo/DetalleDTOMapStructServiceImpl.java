@@ -39,8 +39,8 @@ public class DetalleDTOMapStructServiceImpl implements DetalleDTOMapStructServic
 
 	@Override
 	public Detalle dtoToEntity(DetalleDTO detalledTO) {
-		// Null in, null out. Otherwise a new Detalle is returned, carrying name, audit fields, id
-		// and idTsj.
+		// Null in, null out. Otherwise a new Detalle is returned, carrying name, audit fields, id,
+		// idTsj and conducta.
 		if ( detalledTO == null ) {
 			return null;
 		}
@@ -54,6 +54,7 @@ public class DetalleDTOMapStructServiceImpl implements DetalleDTOMapStructServic
 		detalle.setUpdated( detalledTO.getUpdated() );
 		detalle.setId( detalledTO.getId() );
 		detalle.setIdTsj( detalledTO.getIdTsj() );
+		detalle.setConducta( conductaDTOMapStructService.dtoToEntity( detalledTO.getConductaDTO() ) );
 
 		return detalle;
 	}

@@ -61,8 +61,7 @@ public class FiscaliaDTOMapStructServiceImpl implements FiscaliaDTOMapStructServ
 		if ( fiscaliaDTO == null ) {
 			return null;
 		}
-		// Only the scalar fields below are copied onto the new entity. Any nested distrito is left
-		// as the constructor sets it.
+		// The scalar fields below and the nested distrito are copied onto the new entity.
 		Fiscalia fiscalia = new Fiscalia();
 		fiscalia.setCreatedBy(fiscaliaDTO.getCreatedBy());
 		fiscalia.setUpdatedBy(fiscaliaDTO.getUpdatedBy());
@@ -71,6 +70,7 @@ public class FiscaliaDTOMapStructServiceImpl implements FiscaliaDTOMapStructServ
 		fiscalia.setId(fiscaliaDTO.getId());	
 		fiscalia.setNombre(fiscaliaDTO.getNombre());
 		fiscalia.setClave(fiscaliaDTO.getClave());
+		fiscalia.setDistrito(distritoDTOMapStructService.dtoToEntity(fiscaliaDTO.getDistrito()));
 		return fiscalia;
 	}
 

@@ -55,6 +55,7 @@ public class SubmarcaVehiculoDTOMapStructServiceImpl implements SubmarcaVehiculo
 		submarcaVehiculo.setCreated( submarcaVehiculoDTO.getCreated() );
 		submarcaVehiculo.setUpdated( submarcaVehiculoDTO.getUpdated() );
 		submarcaVehiculo.setId( submarcaVehiculoDTO.getId() );
+		submarcaVehiculo.setMarcaVehiculo( marcaVehiculoDTOMapStructService.dtoToEntity( submarcaVehiculoDTO.getMarcaVehiculo() ) );
 		
 		return submarcaVehiculo;
 	}

@@ -50,6 +50,7 @@ public class SubtipoArmaDTOMapStructServiceImpl implements SubtipoArmaDTOMapStru
 		subtipoArma.setCreated(subtipoArmaDTO.getCreated());
 		subtipoArma.setUpdated(subtipoArmaDTO.getUpdated());
 		subtipoArma.setId(subtipoArmaDTO.getId());
+		subtipoArma.setTipoArma(tipoArmaDTOMapStructService.dtoToEntity(subtipoArmaDTO.getTipoArma()));
 		
 		return subtipoArma;
 	}
