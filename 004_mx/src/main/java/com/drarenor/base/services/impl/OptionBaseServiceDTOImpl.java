@@ -47,7 +47,7 @@ public abstract class OptionBaseServiceDTOImpl<E, V, F> extends BaseService impl
 	protected String columnActive = "activo";
 
 	@Override
-	public List<Option<V>> options() throws GlobalException {
+	public synchronized List<Option<V>> options() throws GlobalException {
 		beforeOptions();
 		data = getJpaRepository().findAll();
 		List<Option<V>> options = createOptionsList();

@@ -39,7 +39,7 @@ public abstract class OptionBaseServiceImpl<E> extends BaseService implements Op
 	 * Referencia para obtener la información de la lista x defecto
 	 */
 	@Override
-	public List<Option> options() {
+	public synchronized List<Option> options() {
 		data = getJpaRepository().findAll();
 		return createOptionsList();
 	}

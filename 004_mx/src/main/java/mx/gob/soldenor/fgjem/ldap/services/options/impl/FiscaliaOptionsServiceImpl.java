@@ -54,7 +54,7 @@ public class FiscaliaOptionsServiceImpl extends OptionBaseServiceImpl<FiscaliaGr
      * the same id. Keep the assignment first so the parent works on this list.
      */
     @Override
-    public List<Option> optionsByFilter(Long id) {
+    public synchronized List<Option> optionsByFilter(Long id) {
         this.data = fiscaliaGrupListService.findAllOrder(id);
         return super.optionsByFilter(id);
     }

@@ -44,7 +44,7 @@ public class TipoArmaOptionServiceImpl extends OptionBaseServiceImpl<TipoArma> i
      * Not cached, so each call reloads the ordered list for the given id.
      */
     @Override
-    public List<Option> optionsByFilter(Long id) {
+    public synchronized List<Option> optionsByFilter(Long id) {
         // Assigned before delegating so the base call sees this id's list. Moving it after would
         // leave the data from a previous call in place.
         this.data = tipoArmaListService.findAllOrder(id);

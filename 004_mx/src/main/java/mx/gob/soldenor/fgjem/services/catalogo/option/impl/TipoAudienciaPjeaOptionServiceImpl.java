@@ -44,7 +44,7 @@ public class TipoAudienciaPjeaOptionServiceImpl extends OptionBaseServiceImpl<Ti
      * Not cached, so each call reloads the ordered list for the given id.
      */
     @Override
-    public List<Option> optionsByFilter(Long id) {
+    public synchronized List<Option> optionsByFilter(Long id) {
         // Set before delegating so the base call works on this id's list. Reversing the two lines
         // would leave it with data from an earlier call.
         this.data = tipoAudienciaPjeaListService.findAllOrder(id);
