@@ -69,8 +69,7 @@ public class AcuerdoShowServiceImpl extends ShowBaseServiceImpl<Acuerdo> impleme
     }
 
     /**
-     * When the id is not found, data is left unchanged and returned as it was from any earlier
-     * call.
+     * When the id is not found, null is returned.
      */
     @Override
     public synchronized Acuerdo findById(Long id) {
@@ -104,7 +103,7 @@ public class AcuerdoShowServiceImpl extends ShowBaseServiceImpl<Acuerdo> impleme
                 data.setHerencia(actuacionCaso.getHerencia());
             }
         }
-        return data;
+        return acuerdo.isPresent() ? data : null;
     }
 
     @Override

@@ -60,7 +60,7 @@ public class NoEjercicioAccionPenalShowServiceImpl extends ShowBaseServiceImpl<N
     }
 
     @Override
-    public NoEjercicioAccionPenal findById(Long id) {
+    public synchronized NoEjercicioAccionPenal findById(Long id) {
         Optional<NoEjercicioAccionPenal> noEjercicioAccionPenal = noEjercicioAccionPenalRepository.findById(id);
         data = null;
         if (noEjercicioAccionPenal.isPresent()) {

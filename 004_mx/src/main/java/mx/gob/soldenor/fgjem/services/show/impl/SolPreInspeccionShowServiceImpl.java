@@ -68,7 +68,7 @@ public class SolPreInspeccionShowServiceImpl extends ShowBaseServiceImpl<Solicit
      * documents are copied and no inherited persons are loaded.
      */
     @Override
-    public SolicitudPreInspeccion findById(Long id) {
+    public synchronized SolicitudPreInspeccion findById(Long id) {
         Optional<SolicitudPreInspeccion> solicitudPreInspeccion = solicitudPreInspeccionRepository.findById(id);
         if(solicitudPreInspeccion.isPresent()) {
             this.data = solicitudPreInspeccion.get();
