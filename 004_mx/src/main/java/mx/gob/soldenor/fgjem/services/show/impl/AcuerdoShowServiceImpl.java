@@ -135,13 +135,13 @@ public class AcuerdoShowServiceImpl extends ShowBaseServiceImpl<Acuerdo> impleme
 
         });
         if (!list.isEmpty()){
-            // Author details are looked up once, for the first document's createdBy, and applied
-            // to every document. If either lookup returns null, all five fields are set to ""
+            // Each document's creator is looked up in LDAP, and that agency and person are written
+            // onto that document. If either lookup returns null, all five fields are set to ""
             // instead.
-            String nombre = data.getDocumentos().get(0).getCreatedBy();
-            Group agencia = groupRepository.getByMember(nombre);
-            Person persona = personRepository.findOne(nombre);
                     list.stream().forEach(documento ->{
+                        String nombre = documento.getCreatedBy();
+                        Group agencia = groupRepository.getByMember(nombre);
+                        Person persona = personRepository.findOne(nombre);
                         if(agencia!= null && persona != null) {
                         documento.setAgencia(agencia.getCn());
                         documento.setMunicipio(agencia.getMunicipio());

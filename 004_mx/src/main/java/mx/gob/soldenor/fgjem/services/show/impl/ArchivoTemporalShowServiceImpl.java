@@ -136,13 +136,12 @@ public class ArchivoTemporalShowServiceImpl
       list.add(doc);
     });
     if(!list.isEmpty()) {
-      // Agency and person come from the creator of the first document in the list. That document
-      // may be one of the entity's own rather than a copy. The same values are applied to all
-      // documents.
-      String nombre = this.data.getDocumentos().get(0).getCreatedBy();
-      Group agencia = groupRepository.getByMember(nombre);
-      Person persona = personRepository.findOne(nombre);
+      // Each document's creator is looked up in LDAP, and that agency and person are written onto
+      // that document.
       list.stream().forEach(documento -> {
+        String nombre = documento.getCreatedBy();
+        Group agencia = groupRepository.getByMember(nombre);
+        Person persona = personRepository.findOne(nombre);
         if (agencia !=null && persona!=null) {
           documento.setAgencia(agencia.getCn());
           documento.setMunicipio(agencia.getMunicipio());

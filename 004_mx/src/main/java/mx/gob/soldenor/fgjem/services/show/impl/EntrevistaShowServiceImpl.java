@@ -124,12 +124,12 @@ public class EntrevistaShowServiceImpl
 			list.add(doc);
 		});
 		if (!list.isEmpty()) {
-			// The creator of the first document in the list decides the agency and person for all
-			// documents. That document may be one of the entity's own rather than a copy.
-			String nombre = this.data.getDocumentos().get(0).getCreatedBy();
-			Group agencia = groupRepository.getByMember(nombre);
-			Person persona = personRepository.findOne(nombre);
+			// Each document's creator is looked up in LDAP, and that agency and person are written
+			// onto that document.
 			list.stream().forEach(documento -> {
+				String nombre = documento.getCreatedBy();
+				Group agencia = groupRepository.getByMember(nombre);
+				Person persona = personRepository.findOne(nombre);
 				if (agencia !=null && persona!=null) {
 					documento.setAgencia(agencia.getCn());
 					documento.setMunicipio(agencia.getMunicipio());

@@ -121,13 +121,12 @@ public class FacultadNoInvestigarShowServiceImpl extends
 
         // With no documents, no directory lookup runs and setDocumentos is not called.
         if(!list.isEmpty()){
-            // Agency and person come from a single creator, the first document's, and are applied
-            // to every document, even ones created by someone else.
-            String nombre = this.data.getDocumentos().get(0).getCreatedBy();
-            Group agencia = groupRepository.getByMember(nombre);
-            Person persona = personRepository.findOne(nombre);
-
+            // Each document's creator is looked up in LDAP, and that agency and person are written
+            // onto that document.
             list.stream().forEach(documento -> {
+                String nombre = documento.getCreatedBy();
+                Group agencia = groupRepository.getByMember(nombre);
+                Person persona = personRepository.findOne(nombre);
                 // If either the group or the person is not found, all five fields become empty
                 // strings instead of being left unset.
                 if (agencia != null && persona != null) {

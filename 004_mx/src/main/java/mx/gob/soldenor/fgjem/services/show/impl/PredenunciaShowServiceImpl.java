@@ -88,12 +88,12 @@ public class PredenunciaShowServiceImpl extends ShowBaseServiceImpl<Predenuncia>
 			}
 
 			if (!list.isEmpty()) {
-				// Only the first document's creator is looked up in LDAP. That one agency and
-				// person are written onto every document.
-				String nombre = data.getDocumentos().get(0).getCreatedBy();
-				Group agencia = groupRepository.getByMember(nombre);
-				Person persona = personRepository.findOne(nombre);
+				// Each document's creator is looked up in LDAP, and that agency and person are written
+				// onto that document.
 				list.stream().forEach(documento -> {
+					String nombre = documento.getCreatedBy();
+					Group agencia = groupRepository.getByMember(nombre);
+					Person persona = personRepository.findOne(nombre);
 					// If either LDAP lookup misses, all five fields are set to empty strings, not
 					// null.
 					if (agencia != null && persona != null) {

@@ -123,12 +123,12 @@ public class SolPreAcuerdoShowServiceImpl extends ShowBaseServiceImpl<SolicitudP
         });
 
         if(!list.isEmpty()){
-            // Only the first document's creator is looked up, so every document, copied or not,
-            // gets the same agency and author values.
-            String nombre = data.getDocumentos().get(0).getCreatedBy();
-            Group agencia = groupRepository.getByMember(nombre);
-            Person persona = personRepository.findOne(nombre);
+            // Each document's creator is looked up in LDAP, and that agency and person are written
+            // onto that document.
             list.stream().forEach(documento -> {
+                String nombre = documento.getCreatedBy();
+                Group agencia = groupRepository.getByMember(nombre);
+                Person persona = personRepository.findOne(nombre);
                 if(agencia!=null && persona!=null) {
                     documento.setAgencia(agencia.getCn());
                     documento.setMunicipio(agencia.getMunicipio());

@@ -76,12 +76,12 @@ public class SolPreInspeccionShowServiceImpl extends ShowBaseServiceImpl<Solicit
             // With no documents, the directory is not queried at all and the list is left
             // untouched.
             if(!list.isEmpty()){
-                // Only the first document's creator is looked up, so all documents get the same
-                // agency and author fields.
-                String nombre = data.getDocumentos().get(0).getCreatedBy();
-                Group agencia = groupRepository.getByMember(nombre);
-                Person persona = personRepository.findOne(nombre);
+                // Each document's creator is looked up in LDAP, and that agency and person are
+                // written onto that document.
                 list.stream().forEach(documento -> {
+                    String nombre = documento.getCreatedBy();
+                    Group agencia = groupRepository.getByMember(nombre);
+                    Person persona = personRepository.findOne(nombre);
                     if (agencia != null && persona != null) {
                         documento.setAgencia(agencia.getCn());
                         documento.setMunicipio(agencia.getMunicipio());

@@ -129,15 +129,13 @@ public class SolPreRegistroShowServiceImpl extends ShowBaseServiceImpl<Solicitud
       list.add(doc);
     });
 
-    // Agency and person are resolved once, from the creator of the first document, and applied to
-    // every document, including ones already on the request. If either lookup finds nothing, all
-    // five fields become empty strings.
+    // Each document's creator is looked up in LDAP, and that agency and person are written onto
+    // that document. If either lookup finds nothing, all five fields become empty strings.
     if (!list.isEmpty()){
-      String nombre = ((DocSolPreRegistro) data.getDocumentos().get(0)).getCreatedBy();
-      Group agencia = groupRepository.getByMember(nombre);
-      Person persona = personRepository.findOne(nombre);
-
       for (DocSolPreRegistro documentos : list) {
+        String nombre = documentos.getCreatedBy();
+        Group agencia = groupRepository.getByMember(nombre);
+        Person persona = personRepository.findOne(nombre);
         if (agencia != null && persona != null) {
           documentos.setAgencia(agencia.getCn());
           documentos.setMunicipio(agencia.getMunicipio());

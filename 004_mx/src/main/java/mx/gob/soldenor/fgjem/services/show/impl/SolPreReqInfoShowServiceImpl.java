@@ -123,15 +123,14 @@ public class SolPreReqInfoShowServiceImpl extends ShowBaseServiceImpl<SolicitudP
 
       list.add(doc);
     });
-    // Agency and person come from the creator of the first document only and are applied to all
-    // documents. If either the group or the person is missing, all five fields are set to empty
+    // Each document's creator is looked up in LDAP, and that agency and person are written onto
+    // that document. If either the group or the person is missing, all five fields are set to empty
     // strings.
     if (!list.isEmpty()){
-      String nombre = ((DocSolPreReqInfo) data.getDocumentos().get(0)).getCreatedBy();
-
-      Group agencia = groupRepository.getByMember(nombre);
-      Person persona = personRepository.findOne(nombre);
       list.stream().forEach(documento ->{
+        String nombre = documento.getCreatedBy();
+        Group agencia = groupRepository.getByMember(nombre);
+        Person persona = personRepository.findOne(nombre);
         if (agencia != null && persona != null){
           documento.setAgencia(agencia.getCn());
           documento.setMunicipio(agencia.getMunicipio());
