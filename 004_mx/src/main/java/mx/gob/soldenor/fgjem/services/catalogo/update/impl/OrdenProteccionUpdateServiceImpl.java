@@ -32,8 +32,10 @@ public class OrdenProteccionUpdateServiceImpl extends UpdateBaseServiceImpl<Orde
     @Override
     public void beforeUpdate(OrdenProteccion data) {
         logger.debug("-> beforeUpdate");
-        // Each update replaces created with the current time, so the incoming value is never kept.
-        data.setCreated(new Timestamp(System.currentTimeMillis()));
+        // created is stamped with the current time only when the caller sent no value.
+        if (data.getCreated() == null) {
+            data.setCreated(new Timestamp(System.currentTimeMillis()));
+        }
     }
 
     @Override

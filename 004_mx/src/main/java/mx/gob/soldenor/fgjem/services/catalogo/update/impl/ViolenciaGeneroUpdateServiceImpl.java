@@ -45,7 +45,9 @@ public class ViolenciaGeneroUpdateServiceImpl extends UpdateBaseServiceImpl<Viol
   public void beforeUpdate(ViolenciaGenero data) {
     logger.debug("-> beforeUpdate");
 
-    data.setCreated(new Timestamp(System.currentTimeMillis()));
+    if (data.getCreated() == null) {
+      data.setCreated(new Timestamp(System.currentTimeMillis()));
+    }
   }
 
   @Override
