@@ -47,8 +47,8 @@ public class CatAgenciaLdapCreateServicelmpl extends CreateBaseServiceImpl<CatAg
    * called through the Spring proxy.
    */
   @Override
-  @Caching(evict = { @CacheEvict(cacheNames = "CatFuente_options", allEntries = true),
-      @CacheEvict(cacheNames = "CatFuente_list", allEntries = true) })
+  @Caching(evict = { @CacheEvict(cacheNames = "CatAgenciasLdap_options", allEntries = true),
+      @CacheEvict(cacheNames = "CatAgenciasLdap_list", allEntries = true) })
   public CatAgenciasLdap save(CatAgenciasLdap fuente) {
     return super.save(fuente);
   }

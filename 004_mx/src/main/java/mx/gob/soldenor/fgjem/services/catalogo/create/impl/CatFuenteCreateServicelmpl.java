@@ -13,7 +13,7 @@ import org.springframework.data.jpa.repository.JpaRepository;
 import org.springframework.stereotype.Service;
 
 /**
- * Create service for CatFuente. Saving clears CatFuente_options and CatFuente_list.
+ * Create service for CatFuente. Saving clears CatFuente_options and cat_fuente_list.
  */
 @Service
 public class CatFuenteCreateServicelmpl extends CreateBaseServiceImpl<CatFuente> implements CatFuenteCreateService {
@@ -45,7 +45,7 @@ public class CatFuenteCreateServicelmpl extends CreateBaseServiceImpl<CatFuente>
    */
   @Override
   @Caching(evict = { @CacheEvict(cacheNames = "CatFuente_options", allEntries = true),
-      @CacheEvict(cacheNames = "CatFuente_list", allEntries = true) })
+      @CacheEvict(cacheNames = "cat_fuente_list", allEntries = true) })
   public CatFuente save(CatFuente fuente) {
     return super.save(fuente);
   }
