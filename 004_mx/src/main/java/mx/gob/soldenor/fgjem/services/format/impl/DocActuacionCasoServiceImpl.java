@@ -14,8 +14,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
-import javax.persistence.EntityManagerFactory;
-import javax.persistence.PersistenceUnit;
+import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
 
 import mx.gob.soldenor.fgjem.entities.Actuacion;
 import mx.gob.soldenor.fgjem.entities.ActuacionCaso;
@@ -65,8 +65,8 @@ public class DocActuacionCasoServiceImpl extends FormatBaseServiceImpl<DocActuac
     private MetadatoFormatoRepository metadatoFormatoRepository;
     @Autowired
     private ValorAtributoActuacionRepository valorAtributoActuacionRepository;
-    @PersistenceUnit(unitName = "entityManagerFactorySeaged")
-    private EntityManagerFactory entityManager;
+    @PersistenceContext(unitName = "entityManagerFactorySeaged")
+    private EntityManager entityManager;
     @Autowired
     private ValorCatalogoRepository valorCatalogoRepository;
     @Autowired
@@ -86,11 +86,10 @@ public class DocActuacionCasoServiceImpl extends FormatBaseServiceImpl<DocActuac
     @Autowired
     private FormatoRepository formatoRepository;
 
-    @Autowired
     GenericRepository genericRepository(){
-        // Each call opens a new EntityManager from the Seaged persistence unit. Methods below call
-        // this once per query or per attribute value rather than holding one instance.
-        return new GenericRepositoryImpl(entityManager.createEntityManager());
+        // Each call wraps the container-managed EntityManager of the Seaged persistence unit,
+        // which the container opens and closes.
+        return new GenericRepositoryImpl(entityManager);
     }
 
 

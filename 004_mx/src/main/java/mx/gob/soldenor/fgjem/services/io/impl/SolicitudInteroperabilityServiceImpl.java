@@ -28,8 +28,8 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
-import javax.persistence.EntityManagerFactory;
-import javax.persistence.PersistenceUnit;
+import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
 
 import mx.gob.soldenor.fgjem.dtos.io.DocumentoIODTO;
 import mx.gob.soldenor.fgjem.dtos.io.EstatusIODTO;
@@ -161,8 +161,8 @@ public class SolicitudInteroperabilityServiceImpl extends InteroperabilityBaseSe
 
 	private BusinessLocatorService<?, MensajeIODTO> businessLocatorService;
 
-	@PersistenceUnit(unitName = "entityManagerFactorySeaged")
-	private EntityManagerFactory entityManager;
+	@PersistenceContext(unitName = "entityManagerFactorySeaged")
+	private EntityManager entityManager;
 
 	@Autowired SendServiceCommand psc;
 
@@ -378,9 +378,9 @@ public class SolicitudInteroperabilityServiceImpl extends InteroperabilityBaseSe
 	*/
 	@Override
 	public GenericRepository getGenericRepository() {
-		// Each call opens a new EntityManager from the factory, so repositories obtained by
-		// separate calls share no persistence context.
-		return new GenericRepositoryImpl(entityManager.createEntityManager());
+		// Each call wraps the container-managed EntityManager of the unit, which the container
+		// opens and closes.
+		return new GenericRepositoryImpl(entityManager);
 	}
 	/**
 	 * @see InteroperabilityBaseService#getEcmConnector()

@@ -41,7 +41,6 @@ public class AgenciaCreateServiceImpl extends CreateBaseServiceImpl<Agencia> imp
     GroupRepository groupRepository;
 
     @SuppressWarnings("rawtypes")
-    @Autowired
     GenericRepository genericRepository() {
         return new GenericRepositoryImpl(entityManager.createEntityManager());
     }
