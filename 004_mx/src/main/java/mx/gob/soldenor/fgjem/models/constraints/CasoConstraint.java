@@ -534,9 +534,13 @@ public class CasoConstraint extends BaseConstraint<Caso> {
         query.where(predicate);
         // Ejecutar la consulta y obtener los resultados
         EntityManager entityManager = em.createEntityManager();
-        TypedQuery<Caso> q = entityManager.createQuery((CriteriaQuery<Caso>) query);
-        List<Caso> casosConDuplicados = q.getResultList();
-        entityManager.close();
+        List<Caso> casosConDuplicados;
+        try {
+            TypedQuery<Caso> q = entityManager.createQuery((CriteriaQuery<Caso>) query);
+            casosConDuplicados = q.getResultList();
+        } finally {
+            entityManager.close();
+        }
         // The map is only used to detect ids already seen. The counter i always equals
         // listaDeIds.size().
         HashMap<Long, Caso> map = new HashMap<Long, Caso>();

@@ -342,7 +342,7 @@ public class CasoSUConstraint extends BaseConstraint<Caso> {
         predicateVehiculoList.add(predicate);
       }
     }
-    if (marcaVehiculoList != null) {
+    if (marcaVehiculoList != null && !marcaVehiculoList.isEmpty()) {
       Join<Vehiculo, MarcaVehiculo> joinMarcaVehiculo =
           joinVehiculo.join(Vehiculo_.marcaVehiculo, JoinType.INNER);
       Predicate predicate = criteriaBuilder.and(
@@ -350,7 +350,7 @@ public class CasoSUConstraint extends BaseConstraint<Caso> {
       );
       predicateVehiculoList.add(predicate);
     }
-    if (subMarcaVehiculoList != null) {
+    if (subMarcaVehiculoList != null && !subMarcaVehiculoList.isEmpty()) {
       Join<Vehiculo, SubmarcaVehiculo> joinSubmarcaVehiculo =
           joinVehiculo.join(Vehiculo_.submarcaVehiculo, JoinType.INNER);
       Predicate predicate = criteriaBuilder.and(
