@@ -90,8 +90,12 @@ public class ColaboracionTransferenciaPageServiceImpl extends PageBaseServiceDTO
     Page<ColaboracionTransferencia> page = repository.findAll(prepareConstraints(customConstraints(filtro)), pageable);
     List<ColaboracionTransferenciaDTO> colaboracionTransferenciaDTOList = getMapperService().entityListToDtoList(page.getContent());
     Page<ColaboracionTransferenciaDTO> dtoPage;
-    if(filtro.getRol().equals("facilitadorMonitor")){
-      dtoPage = new PageImpl<>(convertToList(colaboracionTransferenciaDTOList), pageable, page.getTotalElements());
+    if("facilitadorMonitor".equals(filtro.getRol())){
+      List<ColaboracionTransferenciaDTO> noFinalizadas = convertToList(getMapperService().entityListToDtoList(
+              repository.findAll(prepareConstraints(customConstraints(filtro)), pageable.getSort())));
+      int inicio = (int) Math.min(pageable.getOffset(), noFinalizadas.size());
+      int fin = (int) Math.min(pageable.getOffset() + pageable.getPageSize(), noFinalizadas.size());
+      dtoPage = new PageImpl<>(noFinalizadas.subList(inicio, fin), pageable, noFinalizadas.size());
     }else{
       dtoPage = new PageImpl<>(colaboracionTransferenciaDTOList, pageable, page.getTotalElements());
     }
