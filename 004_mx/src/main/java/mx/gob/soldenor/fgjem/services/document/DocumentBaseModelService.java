@@ -536,7 +536,7 @@ public class DocumentBaseModelService{
 			// Within those, only answer documents (esRespuesta true) whose own status is
 			// "Documento(s) aceptado(s)" or "Finalizado" are kept.
 			colaboracionMovimiento = colaboracionMovimientoRepository.findByColaboracionIdAndActivoTrue(colaboracion.getId());
-			if(colaboracionMovimiento.getColaboracionEstatus().getNombre().equals("Finalizado")){
+			if(colaboracionMovimiento != null && colaboracionMovimiento.getColaboracionEstatus().getNombre().equals("Finalizado")){
 				List<ColaboracionDocumento> colaboracionDocumentos2a = colaboracionDocumentoRepository.findByColaboracionIdAndEsRespuestaTrue(colaboracion.getId());
 				for(ColaboracionDocumento doc : colaboracionDocumentos2a){
 					if(doc.getColaboracionEstatus().getNombre().equals("Documento(s) aceptado(s)") || doc.getColaboracionEstatus().getNombre().equals("Finalizado")){
@@ -727,7 +727,7 @@ public class DocumentBaseModelService{
 		List<Colaboracion> colaboracionHijos = colaboracionRepository.findByIdColaboracionPadre(idColaboracion);
 		for(Colaboracion colaboracion : colaboracionHijos) {
 			ColaboracionMovimiento colaboracionMovimiento = colaboracionMovimientoRepository.findByColaboracionIdAndActivoTrue(colaboracion.getId());
-			if(colaboracionMovimiento.getColaboracionEstatus().getNombre().equals(finalizado)){
+			if(colaboracionMovimiento != null && colaboracionMovimiento.getColaboracionEstatus().getNombre().equals(finalizado)){
 				List<ColaboracionDocumento> colaboracionDocumentos = colaboracionDocumentoRepository.findByColaboracionIdAndEsRespuestaTrue(colaboracion.getId());
 				for(ColaboracionDocumento doc : colaboracionDocumentos) {
 					if(doc.getColaboracionEstatus().getNombre().equals("Documento(s) aceptado(s)") || doc.getColaboracionEstatus().getNombre().equals(finalizado)){

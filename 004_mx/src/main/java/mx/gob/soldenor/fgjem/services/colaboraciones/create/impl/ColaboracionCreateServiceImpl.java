@@ -319,7 +319,7 @@ public class ColaboracionCreateServiceImpl extends CreateBaseServiceDTOImpl<Cola
 
     public void updateColaboracionMovimiento(ColaboracionDTO colaboracionDTO) throws GlobalException {
         ColaboracionMovimientoDTO colaboracionMovimientoDTO = colaboracionMovimientoMapperService.entityToDto(colaboracionMovimientoRepository.findByColaboracionIdAndActivoTrue(colaboracionDTO.getIdColaboracionPadre()));
-        if(colaboracionMovimientoDTO.getColaboracionEstatus().getNombre().equals("Por turnar")){
+        if(colaboracionMovimientoDTO != null && colaboracionMovimientoDTO.getColaboracionEstatus().getNombre().equals("Por turnar")){
             colaboracionMovimientoDTO.setActivo(false);
             colaboracionMovimientoUpdateService.update(colaboracionMovimientoDTO);
             colaboracionMovimientoDTO.setActivo(true);
