@@ -29,7 +29,9 @@ public class PersonaUpdateServiceImpl extends UpdateBaseServiceImpl<Persona> imp
 
     @Override
     public void beforeUpdate(Persona data) {
-        data.getPersonaCaso().get(0).setPersona(data);
+        if (data.getPersonaCaso() != null && !data.getPersonaCaso().isEmpty()) {
+            data.getPersonaCaso().get(0).setPersona(data);
+        }
     }
 
     @Override
