@@ -90,7 +90,7 @@ public class SolicitudUemcsaServiceImpl implements SolicitudUemcsaService {
                             propiedadImputado.add("instanciaPolicial",imputado.getCereso().getIdTsj());
                         }
                         if(imputado.getFechaDetencion() != null) {
-                            propiedadImputado.add("fechaDisposicion", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(imputado.getFechaDetencion()));
+                            propiedadImputado.add("fechaDisposicion", formatoUtc.format(imputado.getFechaDetencion()));
                         }
                         if(imputado.getHoraDetencion() != null) {
                             propiedadImputado.add("horaDisposicion", imputado.getHoraDetencion());
