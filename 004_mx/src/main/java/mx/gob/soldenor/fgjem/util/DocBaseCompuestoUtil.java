@@ -150,10 +150,10 @@ public class DocBaseCompuestoUtil {
 			formula= formula.replaceFirst(formula.substring(0, 7), "");
 		}else {
 			value2= getValueFormula(formula.substring(0, formula.indexOf('?')), values, data);
-			formula= cleanFormula(formula, formula.substring(0, formula.indexOf('?')));
+			formula= formula.substring(formula.indexOf('?'));
 		}
 		String ifTrue= formula.substring(0, formula.indexOf(':')).replace("?", "");
-		formula= cleanFormula(formula, ifTrue);
+		formula= formula.substring(formula.indexOf(':'));
 		String ifFalse= formula.substring(0, formula.indexOf(')')).replace(":", "").replace("?", "");
 		return validateFunction(value1, operador, value2) ? getValueFormula(ifTrue, values, data) : getValueFormula(ifFalse, values, data);
 	}
