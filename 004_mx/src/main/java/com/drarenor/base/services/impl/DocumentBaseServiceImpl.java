@@ -162,7 +162,9 @@ public abstract class DocumentBaseServiceImpl<E> implements DocumentBaseService<
             // the case is resolved.
             String name = ((DocActuacionCaso) data).getCreatedBy();
             Person persona = this.personRepository.findOne(name);
-            ((DocActuacionCaso) data).setNombreCompleto(persona.getSn());
+            if (persona != null) {
+                ((DocActuacionCaso) data).setNombreCompleto(persona.getSn());
+            }
             logger.debug(name);
         }
         // Dispatch is on the exact simple class name, so a subclass of a listed type falls to the
