@@ -54,11 +54,13 @@ public class DocNicListServiceImpl extends ListBaseServiceImpl<DocNic> implement
     }
     /**
      * Every document gets createdBy and nombreCompleto from the owner of the case titular, not
-     * from its own creator. The case must have a titular, because its owner name is read without a
-     * check.
+     * from its own creator. Without a current titular the documents are returned as stored.
      */
     private List<DocNic> getCreatedByDoc(List<DocNic> list, Long idCaso){
         Titular titular = titularShowService.findByTitular(idCaso, true);
+        if (titular == null) {
+            return list;
+        }
         String nombre = titular.getUserNamePropietario();
         List<DocNic> lista = new ArrayList<>();
 
