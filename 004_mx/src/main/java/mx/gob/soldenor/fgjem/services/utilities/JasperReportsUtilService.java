@@ -28,7 +28,7 @@ public class JasperReportsUtilService {
    */
   public byte[] processReport(InputStream resourceInputStream, HashMap<String, Object> parameters) {
     byte[] docBytes = null;
-    try {
+    try (resourceInputStream) {
       JRDataSource datasource = new JREmptyDataSource();
       JasperReport jasperReport = JasperCompileManager.compileReport(resourceInputStream);
       JasperPrint jasperPrint = JasperFillManager.fillReport(jasperReport, parameters, datasource);
@@ -69,8 +69,7 @@ public class JasperReportsUtilService {
   }
 
   /**
-   * Returns null when the classpath file cannot be opened. The caller owns the stream and must
-   * close it.
+   * Returns null when the classpath file cannot be opened. processReport closes the stream.
    */
   public InputStream getReportFileAsStream(String fileName) {
     InputStream resourceInputStream = null;
