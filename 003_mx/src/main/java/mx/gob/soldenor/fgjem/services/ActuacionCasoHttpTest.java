@@ -1,6 +1,7 @@
 package mx.gob.soldenor.fgjem.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.drarenor.core.HttpTest;
@@ -12,7 +13,8 @@ import org.springframework.http.ResponseEntity;
 
 /**
  * Actions on case 76821 over HTTP: ADMIN's menu of actions by format, an action with attributes and
- * inherited places, an interview whose action inherits places, and an unknown collaboration refused.
+ * inherited places, an interview whose action inherits places and that only its own id shows, and an
+ * unknown collaboration refused.
  */
 public class ActuacionCasoHttpTest extends HttpTest {
 
@@ -36,6 +38,9 @@ public class ActuacionCasoHttpTest extends HttpTest {
 
         long entrevista = json(call(HttpMethod.POST, "/entrevista/save",
                 JSON.readTree("{" + CASO + ", \"nombreEntrevistado\": \"Ana\", " + LUGARES + "}"))).get("id").asLong();
+        assertEquals("Ana", json(call(HttpMethod.GET, "/entrevista/show/" + entrevista, null)).get("nombreEntrevistado").asText());
+        // An id with no interview shows nothing, not the interview shown before
+        assertNull(call(HttpMethod.GET, "/entrevista/show/" + (entrevista + 1000000), null).getBody());
         for (JsonNode registro : json(call(HttpMethod.GET, "/caso/76821/list/all", null)).get("entrevistas")) {
             if (registro.get("id").asLong() == entrevista) {
                 assertEquals("Allende", registro.get("herencia").get("lugares").get(1).get("calle").asText());

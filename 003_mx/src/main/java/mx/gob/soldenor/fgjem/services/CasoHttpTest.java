@@ -21,8 +21,9 @@ import org.springframework.http.ResponseEntity;
 
 /**
  * A case over HTTP: created with its titular (fixture t6a.titular and its directory group), given
- * crimes and places, listed, paged, shown and updated; the same crime twice is refused. A case
- * transferred to another titular is paged and listed as his, and paged as transferred from the last.
+ * crimes and places, listed, paged, searched by weapon, shown and updated; the same crime twice is
+ * refused. A case transferred to another titular is paged and listed as his, and paged as
+ * transferred from the last.
  * A titular in a new agency opens its first cases, numbered by the agency's own consecutive; the
  * titulares of a case are paged with their group.
  */
@@ -57,6 +58,10 @@ public class CasoHttpTest extends HttpTest {
             JsonNode page = json(call(HttpMethod.POST, pagina + "?page=0&size=5", filtro));
             assertEquals(id, page.get("content").get(0).get("id").asLong());
         }
+
+        // A strict search by a type of weapon that no case holds finds none
+        JsonNode arma = JSON.readTree("{\"filtro\": \"arma\", \"tipoArmaList\": [\"Arma " + uid + "\"], \"consultaEstricta\": true}");
+        assertEquals(0, json(call(HttpMethod.POST, "/caso/user-busqueda-advanced?page=0&size=5", arma)).get("totalElements").asInt());
 
         ((ObjectNode) caso).put("titulo", "Robo con violencia t6a");
         call(HttpMethod.PUT, "/caso/update", caso);

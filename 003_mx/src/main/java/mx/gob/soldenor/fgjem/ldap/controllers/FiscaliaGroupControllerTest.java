@@ -25,7 +25,7 @@ import org.springframework.http.HttpMethod;
  * Users and groups over the database: /usuario, /administration, /agencia-fiscalia and
  * /fiscalia-groups; the groups under the two directions of db/data.sql (/fiscalia-group/list-buscador).
  * The roles of the users are in the catalog (/rol/save); a new group gets an agency with a sequence of
- * its own (/agencia/create-sequences-agencia).
+ * its own (/agencia/create-sequences-agencia) and shows in the list of agencies.
  */
 public class FiscaliaGroupControllerTest extends HttpTest {
 
@@ -69,6 +69,7 @@ public class FiscaliaGroupControllerTest extends HttpTest {
 
     @Test
     public void unaAgenciaNuevaRecibeSuSecuencia() throws Exception {
+        call(HttpMethod.GET, "/agencia/list", null);
         FiscaliaGroup sur = new FiscaliaGroup();
         sur.setNombre("Agencia Sur " + uid);
         sur.setAgenciaCompleto("Agencia Sur " + uid);
@@ -81,6 +82,8 @@ public class FiscaliaGroupControllerTest extends HttpTest {
             }
         }
         assertEquals("SEQ_AGENCIA_" + agencia.get("id").asLong(), agencia.get("secuencia").asText());
+        // The list of agencies read before shows the new one
+        assertTrue(call(HttpMethod.GET, "/agencia/list", null).getBody().contains("\"AGENCIA_SUR_" + uid.toUpperCase() + "\""));
         assertEquals("Ya existen las secuencias", json(call(HttpMethod.POST, "/agencia/create-sequences-agencia", null)).get("mensaje").asText());
     }
 }

@@ -1,10 +1,12 @@
 package mx.gob.soldenor.fgjem.services.document;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.drarenor.core.HttpTest;
 import com.drarenor.ecm.AlfrescoDocumentService;
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -15,6 +17,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.core.io.ByteArrayResource;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
+import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.util.LinkedMultiValueMap;
@@ -22,7 +25,7 @@ import org.springframework.util.MultiValueMap;
 
 /**
  * Files of case 76821 uploaded over HTTP go to the CMIS store and the database, and /documents
- * lists them; an upload with no files is refused.
+ * lists them; one sent back as final is stored so; an upload with no files is refused.
  */
 public class DocumentHttpTest extends HttpTest {
 
@@ -40,6 +43,13 @@ public class DocumentHttpTest extends HttpTest {
                 declaracion.get("nameEcm").asText(), declaracion.get("extension").asText()).toPath()), StandardCharsets.UTF_8));
 
         assertEquals(2, json(call(org.springframework.http.HttpMethod.GET, "/documents/76821?usuario=" + uid, null)).size());
+        // A document read from the case's list and sent back as final is stored as final
+        ObjectNode acta = (ObjectNode) json(call(HttpMethod.GET, "/doc-nic/list/76821", null)).get(0);
+        acta.put("versionFinal", true);
+        call(HttpMethod.PUT, "/doc-nic/update", acta);
+        for (JsonNode documento : json(call(HttpMethod.GET, "/doc-nic/list/76821", null))) {
+            assertTrue(documento.get("id").asLong() != acta.get("id").asLong() || documento.get("versionFinal").asBoolean());
+        }
         assertEquals(400, upload().getStatusCodeValue());
     }
 

@@ -71,7 +71,7 @@ public class PushNotificacionServiceImplTest extends HttpTest {
         call(HttpMethod.POST, "/notificaciones/push", mensaje);
         JsonNode llegada = JSON.readTree(llegadas.poll(10, TimeUnit.SECONDS));
         assertEquals("Cita \"urgente\"", llegada.get("content").asText());
-        assertEquals(uid, llegada.get("sender").asText().trim());
+        assertEquals(uid, llegada.get("sender").asText());
         sesion.disconnect();
     }
 

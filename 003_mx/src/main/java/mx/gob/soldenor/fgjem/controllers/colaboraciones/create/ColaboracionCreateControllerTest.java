@@ -37,6 +37,8 @@ public class ColaboracionCreateControllerTest extends HttpTest {
 
         JsonNode colaboraciones = json(call(HttpMethod.GET, "/colaboracion/by-colaboracion-receptor-and-caso/" + receptor + "/" + CASO + "/list", null));
         assertEquals(2, colaboraciones.size());
+        // The movements of a receptor are paged with no status asked for
+        assertEquals(200, call(HttpMethod.GET, "/colaboracion-movimiento/page?receptor=" + uid + "a", null).getStatusCodeValue());
         for (JsonNode colaboracion : colaboraciones) {
             assertEquals("En proceso", movimientoActivo(colaboracion.get("id").asLong()).get("colaboracionEstatus").get("nombre").asText());
             assertEquals("Oficio t7", json(call(HttpMethod.GET, "/colaboracion-documento/page?esRespuesta=false&idColaboracion="
