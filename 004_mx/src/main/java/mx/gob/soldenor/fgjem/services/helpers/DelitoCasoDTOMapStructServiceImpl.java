@@ -57,15 +57,15 @@ public class DelitoCasoDTOMapStructServiceImpl  implements DelitoCasoDTOMapStruc
         }
     }
 
-    public DelitoCaso dtoToEntity(DelitoCasoDTO delitoCasodTO) {
-        if (delitoCasodTO == null) {
+    public DelitoCaso dtoToEntity(DelitoCasoDTO delitoCasoDTO) {
+        if (delitoCasoDTO == null) {
             return null;
         } else {
             DelitoCaso delitoCaso = new DelitoCaso();
             // The same stub is built in reverse: a new Caso holding only the id, or a null id when
             // the DTO has no caso.
             Long id = null;
-            CasoDTO casoDTO = delitoCasodTO.getCaso();
+            CasoDTO casoDTO = delitoCasoDTO.getCaso();
             if (casoDTO != null) {
                 id = casoDTO.getId();
             }
@@ -75,14 +75,14 @@ public class DelitoCasoDTOMapStructServiceImpl  implements DelitoCasoDTOMapStruc
             delitoCaso.setCaso(caso);
             caso.setId(id);
 
-            delitoCaso.setCreatedBy(delitoCasodTO.getCreatedBy());
-            delitoCaso.setUpdatedBy(delitoCasodTO.getUpdatedBy());
-            delitoCaso.setCreated(delitoCasodTO.getCreated());
-            delitoCaso.setUpdated(delitoCasodTO.getUpdated());
-            delitoCaso.setPrincipal(delitoCasodTO.isPrincipal());
-            delitoCaso.setDelito(this.delitoDTOMapStructService.dtoToEntity(delitoCasodTO.getDelito()));
-            delitoCaso.setIdTsj(delitoCasodTO.getIdTsj());
-            delitoCaso.setId(delitoCasodTO.getId());
+            delitoCaso.setCreatedBy(delitoCasoDTO.getCreatedBy());
+            delitoCaso.setUpdatedBy(delitoCasoDTO.getUpdatedBy());
+            delitoCaso.setCreated(delitoCasoDTO.getCreated());
+            delitoCaso.setUpdated(delitoCasoDTO.getUpdated());
+            delitoCaso.setPrincipal(delitoCasoDTO.isPrincipal());
+            delitoCaso.setDelito(this.delitoDTOMapStructService.dtoToEntity(delitoCasoDTO.getDelito()));
+            delitoCaso.setIdTsj(delitoCasoDTO.getIdTsj());
+            delitoCaso.setId(delitoCasoDTO.getId());
             return delitoCaso;
         }
     }

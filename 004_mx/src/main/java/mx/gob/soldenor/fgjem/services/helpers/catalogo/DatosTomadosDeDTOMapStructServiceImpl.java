@@ -31,20 +31,20 @@ public class DatosTomadosDeDTOMapStructServiceImpl implements DatosTomadosDeDTOM
 	}
 
 	@Override
-	public DatosTomadosDe dtoToEntity(DatosTomadosDeDTO datosTomadosdedTO) {
-		if ( datosTomadosdedTO == null ) {
+	public DatosTomadosDe dtoToEntity(DatosTomadosDeDTO datosTomadosdeDTO) {
+		if ( datosTomadosdeDTO == null ) {
 			return null;
 		}
 
 		// Each call returns a new entity built only from the DTO's values.
 		DatosTomadosDe datosTomadosDe = new DatosTomadosDe();
 
-		datosTomadosDe.setNombre( datosTomadosdedTO.getNombre() );
-		datosTomadosDe.setCreatedBy( datosTomadosdedTO.getCreatedBy() );
-		datosTomadosDe.setUpdatedBy( datosTomadosdedTO.getUpdatedBy() );
-		datosTomadosDe.setCreated( datosTomadosdedTO.getCreated() );
-		datosTomadosDe.setUpdated( datosTomadosdedTO.getUpdated() );
-		datosTomadosDe.setId( datosTomadosdedTO.getId() );
+		datosTomadosDe.setNombre( datosTomadosdeDTO.getNombre() );
+		datosTomadosDe.setCreatedBy( datosTomadosdeDTO.getCreatedBy() );
+		datosTomadosDe.setUpdatedBy( datosTomadosdeDTO.getUpdatedBy() );
+		datosTomadosDe.setCreated( datosTomadosdeDTO.getCreated() );
+		datosTomadosDe.setUpdated( datosTomadosdeDTO.getUpdated() );
+		datosTomadosDe.setId( datosTomadosdeDTO.getId() );
 
 		return datosTomadosDe;
 	}

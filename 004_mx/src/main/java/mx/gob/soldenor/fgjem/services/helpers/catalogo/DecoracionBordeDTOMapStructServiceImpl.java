@@ -34,22 +34,22 @@ public class DecoracionBordeDTOMapStructServiceImpl implements DecoracionBordeDT
 	}
 
 	@Override
-	public DecoracionBorde dtoToEntity(DecoracionBordeDTO decoracionBordedTO) {
-		if ( decoracionBordedTO == null ) {
+	public DecoracionBorde dtoToEntity(DecoracionBordeDTO decoracionBordeDTO) {
+		if ( decoracionBordeDTO == null ) {
 			return null;
 		}
 
 		// A new entity, so borde and color keep whatever values the constructor gives them.
 		DecoracionBorde decoracionBorde = new DecoracionBorde();
 
-		decoracionBorde.setCreatedBy( decoracionBordedTO.getCreatedBy() );
-		decoracionBorde.setUpdatedBy( decoracionBordedTO.getUpdatedBy() );
-		decoracionBorde.setCreated( decoracionBordedTO.getCreated() );
-		decoracionBorde.setUpdated( decoracionBordedTO.getUpdated() );
-		decoracionBorde.setId( decoracionBordedTO.getId() );
-		decoracionBorde.setCodigo( decoracionBordedTO.getCodigo() );
-		decoracionBorde.setGrosor( decoracionBordedTO.getGrosor() );
-		decoracionBorde.setEstado( decoracionBordedTO.getEstado() );
+		decoracionBorde.setCreatedBy( decoracionBordeDTO.getCreatedBy() );
+		decoracionBorde.setUpdatedBy( decoracionBordeDTO.getUpdatedBy() );
+		decoracionBorde.setCreated( decoracionBordeDTO.getCreated() );
+		decoracionBorde.setUpdated( decoracionBordeDTO.getUpdated() );
+		decoracionBorde.setId( decoracionBordeDTO.getId() );
+		decoracionBorde.setCodigo( decoracionBordeDTO.getCodigo() );
+		decoracionBorde.setGrosor( decoracionBordeDTO.getGrosor() );
+		decoracionBorde.setEstado( decoracionBordeDTO.getEstado() );
 
 		return decoracionBorde;
 	}

@@ -13,5 +13,5 @@ import org.mapstruct.Mapper;
 public interface DecoracionFuenteDTOMapStructService {
 	DecoracionFuenteDTO entityToDto(DecoracionFuente decoracionFuente);
 
-	DecoracionFuente dtoToEntity(DecoracionFuenteDTO decoracionFuentedTO);
+	DecoracionFuente dtoToEntity(DecoracionFuenteDTO decoracionFuenteDTO);
 }

@@ -55,30 +55,30 @@ public class DecoracionFuenteDTOMapStructServiceImpl implements DecoracionFuente
     }
 
     @Override
-    public DecoracionFuente dtoToEntity(DecoracionFuenteDTO decoracionFuentedTO) {
-        if ( decoracionFuentedTO == null ) {
+    public DecoracionFuente dtoToEntity(DecoracionFuenteDTO decoracionFuenteDTO) {
+        if ( decoracionFuenteDTO == null ) {
             return null;
         }
 
         DecoracionFuente decoracionFuente = new DecoracionFuente();
 
-        decoracionFuente.setCreatedBy( decoracionFuentedTO.getCreatedBy() );
-        decoracionFuente.setUpdatedBy( decoracionFuentedTO.getUpdatedBy() );
-        decoracionFuente.setCreated( decoracionFuentedTO.getCreated() );
-        decoracionFuente.setUpdated( decoracionFuentedTO.getUpdated() );
-        decoracionFuente.setId( decoracionFuentedTO.getId() );
-        decoracionFuente.setColor( colorDTOMapStructService.dtoToEntity( decoracionFuentedTO.getColor() ) );
+        decoracionFuente.setCreatedBy( decoracionFuenteDTO.getCreatedBy() );
+        decoracionFuente.setUpdatedBy( decoracionFuenteDTO.getUpdatedBy() );
+        decoracionFuente.setCreated( decoracionFuenteDTO.getCreated() );
+        decoracionFuente.setUpdated( decoracionFuenteDTO.getUpdated() );
+        decoracionFuente.setId( decoracionFuenteDTO.getId() );
+        decoracionFuente.setColor( colorDTOMapStructService.dtoToEntity( decoracionFuenteDTO.getColor() ) );
         // The fuente DTO is turned back into an entity through the same mapper that entityToDto
         // uses.
-        decoracionFuente.setFuente( fuenteTablaDTOMapStructService.dtoToEntity( decoracionFuentedTO.getFuente() ) );
-        decoracionFuente.setCodigo( decoracionFuentedTO.getCodigo() );
-        decoracionFuente.setTamano( decoracionFuentedTO.getTamano() );
-        decoracionFuente.setNegrita( decoracionFuentedTO.isNegrita() );
-        decoracionFuente.setCursiva( decoracionFuentedTO.isCursiva() );
-        decoracionFuente.setSubrayado( decoracionFuentedTO.getSubrayado() );
-        decoracionFuente.setTachado( decoracionFuentedTO.isTachado() );
-        decoracionFuente.setAlineacion( decoracionFuentedTO.getAlineacion() );
-        decoracionFuente.setEstado( decoracionFuentedTO.getEstado() );
+        decoracionFuente.setFuente( fuenteTablaDTOMapStructService.dtoToEntity( decoracionFuenteDTO.getFuente() ) );
+        decoracionFuente.setCodigo( decoracionFuenteDTO.getCodigo() );
+        decoracionFuente.setTamano( decoracionFuenteDTO.getTamano() );
+        decoracionFuente.setNegrita( decoracionFuenteDTO.isNegrita() );
+        decoracionFuente.setCursiva( decoracionFuenteDTO.isCursiva() );
+        decoracionFuente.setSubrayado( decoracionFuenteDTO.getSubrayado() );
+        decoracionFuente.setTachado( decoracionFuenteDTO.isTachado() );
+        decoracionFuente.setAlineacion( decoracionFuenteDTO.getAlineacion() );
+        decoracionFuente.setEstado( decoracionFuenteDTO.getEstado() );
 
         return decoracionFuente;
     }

@@ -33,22 +33,22 @@ public class DelincuenciaOrganizadaDTOMapStructServiceImpl implements Delincuenc
 	}
 
 	@Override
-	public DelincuenciaOrganizada dtoToEntity(DelincuenciaOrganizadaDTO delincuenciaOrganizadadTO) {
+	public DelincuenciaOrganizada dtoToEntity(DelincuenciaOrganizadaDTO delincuenciaOrganizadaDTO) {
 		// Null in, null out. Otherwise a new entity is returned, carrying the DTO's id, idTsj and
 		// audit fields as given.
-		if ( delincuenciaOrganizadadTO == null ) {
+		if ( delincuenciaOrganizadaDTO == null ) {
 			return null;
 		}
 
 		DelincuenciaOrganizada delincuenciaOrganizada = new DelincuenciaOrganizada();
 
-		delincuenciaOrganizada.setNombre( delincuenciaOrganizadadTO.getNombre() );
-		delincuenciaOrganizada.setCreatedBy( delincuenciaOrganizadadTO.getCreatedBy() );
-		delincuenciaOrganizada.setUpdatedBy( delincuenciaOrganizadadTO.getUpdatedBy() );
-		delincuenciaOrganizada.setCreated( delincuenciaOrganizadadTO.getCreated() );
-		delincuenciaOrganizada.setUpdated( delincuenciaOrganizadadTO.getUpdated() );
-		delincuenciaOrganizada.setId( delincuenciaOrganizadadTO.getId() );
-		delincuenciaOrganizada.setIdTsj( delincuenciaOrganizadadTO.getIdTsj() );
+		delincuenciaOrganizada.setNombre( delincuenciaOrganizadaDTO.getNombre() );
+		delincuenciaOrganizada.setCreatedBy( delincuenciaOrganizadaDTO.getCreatedBy() );
+		delincuenciaOrganizada.setUpdatedBy( delincuenciaOrganizadaDTO.getUpdatedBy() );
+		delincuenciaOrganizada.setCreated( delincuenciaOrganizadaDTO.getCreated() );
+		delincuenciaOrganizada.setUpdated( delincuenciaOrganizadaDTO.getUpdated() );
+		delincuenciaOrganizada.setId( delincuenciaOrganizadaDTO.getId() );
+		delincuenciaOrganizada.setIdTsj( delincuenciaOrganizadaDTO.getIdTsj() );
 
 		return delincuenciaOrganizada;
 	}

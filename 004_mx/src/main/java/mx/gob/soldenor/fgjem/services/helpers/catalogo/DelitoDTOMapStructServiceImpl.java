@@ -53,26 +53,26 @@ public class DelitoDTOMapStructServiceImpl implements DelitoDTOMapStructService 
 	}
 
 	@Override
-	public Delito dtoToEntity(DelitoDTO delitodTO) {
-		if ( delitodTO == null ) {
+	public Delito dtoToEntity(DelitoDTO delitoDTO) {
+		if ( delitoDTO == null ) {
 			return null;
 		}
 
 		Delito delito = new Delito();
 
-		delito.setCreatedBy( delitodTO.getCreatedBy() );
-		delito.setUpdatedBy( delitodTO.getUpdatedBy() );
-		delito.setCreated( delitodTO.getCreated() );
-		delito.setUpdated( delitodTO.getUpdated() );
-		delito.setId( delitodTO.getId() );
-		delito.setEditado( delitodTO.isEditado() );
-		delito.setNombre( delitodTO.getNombre() );
-		delito.setCatClasificacionDelito( catClasificacionDelitoDTOMapStructService.dtoToEntity( delitodTO.getCatClasificacionDelito() ) );
-		List<DelitoCaso> list = delitoCasoDTOListToDelitoCasoList( delitodTO.getDelitosCasos() );
+		delito.setCreatedBy( delitoDTO.getCreatedBy() );
+		delito.setUpdatedBy( delitoDTO.getUpdatedBy() );
+		delito.setCreated( delitoDTO.getCreated() );
+		delito.setUpdated( delitoDTO.getUpdated() );
+		delito.setId( delitoDTO.getId() );
+		delito.setEditado( delitoDTO.isEditado() );
+		delito.setNombre( delitoDTO.getNombre() );
+		delito.setCatClasificacionDelito( catClasificacionDelitoDTOMapStructService.dtoToEntity( delitoDTO.getCatClasificacionDelito() ) );
+		List<DelitoCaso> list = delitoCasoDTOListToDelitoCasoList( delitoDTO.getDelitosCasos() );
 		if ( list != null ) {
 			delito.setDelitosCasos( list );
 		}
-		delito.setIdTsj( delitodTO.getIdTsj() );
+		delito.setIdTsj( delitoDTO.getIdTsj() );
 
 		return delito;
 	}

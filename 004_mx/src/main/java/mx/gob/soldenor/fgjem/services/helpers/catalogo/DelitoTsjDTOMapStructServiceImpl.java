@@ -39,27 +39,27 @@ public class DelitoTsjDTOMapStructServiceImpl implements DelitoTsjDTOMapStructSe
 	}
 
 	@Override
-	public DelitoTsj dtoToEntity(DelitoTsjDTO delitoTsjdTO) {
+	public DelitoTsj dtoToEntity(DelitoTsjDTO delitoTsjDTO) {
 		// Null in, null out. A non-null DTO always produces a new entity, even if every field is
 		// null.
-		if ( delitoTsjdTO == null ) {
+		if ( delitoTsjDTO == null ) {
 			return null;
 		}
 
 		DelitoTsj delitoTsj = new DelitoTsj();
 
-		delitoTsj.setId( delitoTsjdTO.getId() );
-		delitoTsj.setNombre( delitoTsjdTO.getNombre() );
-		delitoTsj.setFechaVigencia( delitoTsjdTO.getFechaVigencia() );
-		delitoTsj.setFechaInicio( delitoTsjdTO.getFechaInicio() );
-		delitoTsj.setActivo( delitoTsjdTO.getActivo() );
-		delitoTsj.setClasificacionDelito( delitoTsjdTO.getClasificacionDelito() );
-		delitoTsj.setFechaRegistro( delitoTsjdTO.getFechaRegistro() );
-		delitoTsj.setFechaActualizacion( delitoTsjdTO.getFechaActualizacion() );
-		delitoTsj.setArticulo( delitoTsjdTO.getArticulo() );
-		delitoTsj.setPeso( delitoTsjdTO.getPeso() );
-		delitoTsj.setBienJuridicoAfectado( delitoTsjdTO.getBienJuridicoAfectado() );
-		delitoTsj.setCodigo( delitoTsjdTO.getCodigo() );
+		delitoTsj.setId( delitoTsjDTO.getId() );
+		delitoTsj.setNombre( delitoTsjDTO.getNombre() );
+		delitoTsj.setFechaVigencia( delitoTsjDTO.getFechaVigencia() );
+		delitoTsj.setFechaInicio( delitoTsjDTO.getFechaInicio() );
+		delitoTsj.setActivo( delitoTsjDTO.getActivo() );
+		delitoTsj.setClasificacionDelito( delitoTsjDTO.getClasificacionDelito() );
+		delitoTsj.setFechaRegistro( delitoTsjDTO.getFechaRegistro() );
+		delitoTsj.setFechaActualizacion( delitoTsjDTO.getFechaActualizacion() );
+		delitoTsj.setArticulo( delitoTsjDTO.getArticulo() );
+		delitoTsj.setPeso( delitoTsjDTO.getPeso() );
+		delitoTsj.setBienJuridicoAfectado( delitoTsjDTO.getBienJuridicoAfectado() );
+		delitoTsj.setCodigo( delitoTsjDTO.getCodigo() );
 
 		return delitoTsj;
 	}

@@ -13,6 +13,6 @@ public interface DenunciaQuerellaDTOMapStructService {
 
 	DenunciaQuerellaDTO entityToDto(DenunciaQuerella denunciaQuerella);
 	
-	DenunciaQuerella dtoToEntity(DenunciaQuerellaDTO denunciaQuerelladTO);
+	DenunciaQuerella dtoToEntity(DenunciaQuerellaDTO denunciaQuerellaDTO);
 
 }

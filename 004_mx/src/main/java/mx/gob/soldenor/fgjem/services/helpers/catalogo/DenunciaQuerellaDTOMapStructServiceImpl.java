@@ -33,19 +33,19 @@ public class DenunciaQuerellaDTOMapStructServiceImpl implements DenunciaQuerella
 	}
 
 	@Override
-	public DenunciaQuerella dtoToEntity(DenunciaQuerellaDTO denunciaQuerelladTO) {
-		if ( denunciaQuerelladTO == null ) {
+	public DenunciaQuerella dtoToEntity(DenunciaQuerellaDTO denunciaQuerellaDTO) {
+		if ( denunciaQuerellaDTO == null ) {
 			return null;
 		}
 
 		DenunciaQuerella denunciaQuerella = new DenunciaQuerella();
 
-		denunciaQuerella.setCreatedBy( denunciaQuerelladTO.getCreatedBy() );
-		denunciaQuerella.setUpdatedBy( denunciaQuerelladTO.getUpdatedBy() );
-		denunciaQuerella.setCreated( denunciaQuerelladTO.getCreated() );
-		denunciaQuerella.setUpdated( denunciaQuerelladTO.getUpdated() );
-		denunciaQuerella.setNombre( denunciaQuerelladTO.getNombre() );
-		denunciaQuerella.setId( denunciaQuerelladTO.getId() );
+		denunciaQuerella.setCreatedBy( denunciaQuerellaDTO.getCreatedBy() );
+		denunciaQuerella.setUpdatedBy( denunciaQuerellaDTO.getUpdatedBy() );
+		denunciaQuerella.setCreated( denunciaQuerellaDTO.getCreated() );
+		denunciaQuerella.setUpdated( denunciaQuerellaDTO.getUpdated() );
+		denunciaQuerella.setNombre( denunciaQuerellaDTO.getNombre() );
+		denunciaQuerella.setId( denunciaQuerellaDTO.getId() );
 
 		return denunciaQuerella;
 	}

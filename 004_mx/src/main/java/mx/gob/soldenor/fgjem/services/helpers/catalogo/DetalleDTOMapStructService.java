@@ -16,6 +16,6 @@ public interface DetalleDTOMapStructService {
 
 	DetalleDTO entityToDto(Detalle detalle);
 	
-	Detalle dtoToEntity(DetalleDTO detalledTO);
+	Detalle dtoToEntity(DetalleDTO detalleDTO);
 
 }

@@ -38,23 +38,23 @@ public class DetalleDTOMapStructServiceImpl implements DetalleDTOMapStructServic
 	}
 
 	@Override
-	public Detalle dtoToEntity(DetalleDTO detalledTO) {
+	public Detalle dtoToEntity(DetalleDTO detalleDTO) {
 		// Null in, null out. Otherwise a new Detalle is returned, carrying name, audit fields, id,
 		// idTsj and conducta.
-		if ( detalledTO == null ) {
+		if ( detalleDTO == null ) {
 			return null;
 		}
 
 		Detalle detalle = new Detalle();
 
-		detalle.setNombre( detalledTO.getNombre() );
-		detalle.setCreatedBy( detalledTO.getCreatedBy() );
-		detalle.setUpdatedBy( detalledTO.getUpdatedBy() );
-		detalle.setCreated( detalledTO.getCreated() );
-		detalle.setUpdated( detalledTO.getUpdated() );
-		detalle.setId( detalledTO.getId() );
-		detalle.setIdTsj( detalledTO.getIdTsj() );
-		detalle.setConducta( conductaDTOMapStructService.dtoToEntity( detalledTO.getConductaDTO() ) );
+		detalle.setNombre( detalleDTO.getNombre() );
+		detalle.setCreatedBy( detalleDTO.getCreatedBy() );
+		detalle.setUpdatedBy( detalleDTO.getUpdatedBy() );
+		detalle.setCreated( detalleDTO.getCreated() );
+		detalle.setUpdated( detalleDTO.getUpdated() );
+		detalle.setId( detalleDTO.getId() );
+		detalle.setIdTsj( detalleDTO.getIdTsj() );
+		detalle.setConducta( conductaDTOMapStructService.dtoToEntity( detalleDTO.getConductaDTO() ) );
 
 		return detalle;
 	}

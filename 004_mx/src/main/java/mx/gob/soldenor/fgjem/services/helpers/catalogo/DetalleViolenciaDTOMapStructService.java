@@ -12,5 +12,5 @@ import org.mapstruct.Mapper;
 @Mapper(componentModel = "spring", uses = CatEfectoViolenciaDTOMapStructService.class)
 public interface DetalleViolenciaDTOMapStructService {
     DetalleViolenciaDTO entityToDto(DetalleViolencia detalleViolencia);
-    DetalleViolencia dtoToEntity(DetalleViolenciaDTO detalleViolenciadTO);
+    DetalleViolencia dtoToEntity(DetalleViolenciaDTO detalleViolenciaDTO);
 }

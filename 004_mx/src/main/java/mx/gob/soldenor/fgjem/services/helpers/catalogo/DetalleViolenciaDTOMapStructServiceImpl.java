@@ -38,8 +38,8 @@ public class DetalleViolenciaDTOMapStructServiceImpl implements DetalleViolencia
     }
 
     @Override
-    public DetalleViolencia dtoToEntity(DetalleViolenciaDTO detalleViolenciadTO) {
-        if (detalleViolenciadTO == null) {
+    public DetalleViolencia dtoToEntity(DetalleViolenciaDTO detalleViolenciaDTO) {
+        if (detalleViolenciaDTO == null) {
             return null;
         }
 
@@ -47,14 +47,14 @@ public class DetalleViolenciaDTOMapStructServiceImpl implements DetalleViolencia
         // DetalleViolencia constructor gives it.
         DetalleViolencia detalleViolencia = new DetalleViolencia();
 
-        detalleViolencia.setNombre(detalleViolenciadTO.getNombre());
-        detalleViolencia.setCreatedBy(detalleViolenciadTO.getCreatedBy());
-        detalleViolencia.setUpdatedBy(detalleViolenciadTO.getUpdatedBy());
-        detalleViolencia.setCreated(detalleViolenciadTO.getCreated());
-        detalleViolencia.setUpdated(detalleViolenciadTO.getUpdated());
-        detalleViolencia.setId(detalleViolenciadTO.getId());
-        detalleViolencia.setCatEfectoViolencia(catEfectoViolenciaDTOMapStructService.dtoToEntity(detalleViolenciadTO.getCatEfectoViolencia()));
-        detalleViolencia.setIdTsj(detalleViolenciadTO.getIdTsj());
+        detalleViolencia.setNombre(detalleViolenciaDTO.getNombre());
+        detalleViolencia.setCreatedBy(detalleViolenciaDTO.getCreatedBy());
+        detalleViolencia.setUpdatedBy(detalleViolenciaDTO.getUpdatedBy());
+        detalleViolencia.setCreated(detalleViolenciaDTO.getCreated());
+        detalleViolencia.setUpdated(detalleViolenciaDTO.getUpdated());
+        detalleViolencia.setId(detalleViolenciaDTO.getId());
+        detalleViolencia.setCatEfectoViolencia(catEfectoViolenciaDTOMapStructService.dtoToEntity(detalleViolenciaDTO.getCatEfectoViolencia()));
+        detalleViolencia.setIdTsj(detalleViolenciaDTO.getIdTsj());
 
         return detalleViolencia;
     }

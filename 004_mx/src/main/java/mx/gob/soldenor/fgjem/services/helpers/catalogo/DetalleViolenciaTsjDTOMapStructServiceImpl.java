@@ -35,8 +35,8 @@ public class DetalleViolenciaTsjDTOMapStructServiceImpl implements DetalleViolen
     }
 
     @Override
-    public DetalleViolenciaTsj dtoToEntity(DetalleViolenciaTsjDTO detalleViolenciaTsjdTO) {
-        if ( detalleViolenciaTsjdTO == null ) {
+    public DetalleViolenciaTsj dtoToEntity(DetalleViolenciaTsjDTO detalleViolenciaTsjDTO) {
+        if ( detalleViolenciaTsjDTO == null ) {
             return null;
         }
 
@@ -44,13 +44,13 @@ public class DetalleViolenciaTsjDTOMapStructServiceImpl implements DetalleViolen
         // looked up elsewhere.
         DetalleViolenciaTsj detalleViolenciaTsj = new DetalleViolenciaTsj();
 
-        detalleViolenciaTsj.setId( detalleViolenciaTsjdTO.getId() );
-        detalleViolenciaTsj.setCveEfecto( detalleViolenciaTsjdTO.getCveEfecto() );
-        detalleViolenciaTsj.setCveDelito( detalleViolenciaTsjdTO.getCveDelito() );
-        detalleViolenciaTsj.setNombre( detalleViolenciaTsjdTO.getNombre() );
-        detalleViolenciaTsj.setActivo( detalleViolenciaTsjdTO.getActivo() );
-        detalleViolenciaTsj.setFechaRegistro( detalleViolenciaTsjdTO.getFechaRegistro() );
-        detalleViolenciaTsj.setFechaActualizacion( detalleViolenciaTsjdTO.getFechaActualizacion() );
+        detalleViolenciaTsj.setId( detalleViolenciaTsjDTO.getId() );
+        detalleViolenciaTsj.setCveEfecto( detalleViolenciaTsjDTO.getCveEfecto() );
+        detalleViolenciaTsj.setCveDelito( detalleViolenciaTsjDTO.getCveDelito() );
+        detalleViolenciaTsj.setNombre( detalleViolenciaTsjDTO.getNombre() );
+        detalleViolenciaTsj.setActivo( detalleViolenciaTsjDTO.getActivo() );
+        detalleViolenciaTsj.setFechaRegistro( detalleViolenciaTsjDTO.getFechaRegistro() );
+        detalleViolenciaTsj.setFechaActualizacion( detalleViolenciaTsjDTO.getFechaActualizacion() );
 
         return detalleViolenciaTsj;
     }

@@ -31,20 +31,20 @@ public class DiaDTOMapStructServiceImpl implements DiaDTOMapStructService {
     }
 
     @Override
-    public Dia dtoToEntity(DiaDTO diadTO) {
-        if ( diadTO == null ) {
+    public Dia dtoToEntity(DiaDTO diaDTO) {
+        if ( diaDTO == null ) {
             return null;
         }
 
         // A new Dia is returned on every call, and a null id in the DTO stays null.
         Dia dia = new Dia();
 
-        dia.setNombre( diadTO.getNombre() );
-        dia.setCreatedBy( diadTO.getCreatedBy() );
-        dia.setUpdatedBy( diadTO.getUpdatedBy() );
-        dia.setCreated( diadTO.getCreated() );
-        dia.setUpdated( diadTO.getUpdated() );
-        dia.setId( diadTO.getId() );
+        dia.setNombre( diaDTO.getNombre() );
+        dia.setCreatedBy( diaDTO.getCreatedBy() );
+        dia.setUpdatedBy( diaDTO.getUpdatedBy() );
+        dia.setCreated( diaDTO.getCreated() );
+        dia.setUpdated( diaDTO.getUpdated() );
+        dia.setId( diaDTO.getId() );
 
         return dia;
     }

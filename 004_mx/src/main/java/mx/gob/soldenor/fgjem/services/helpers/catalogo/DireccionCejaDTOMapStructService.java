@@ -11,5 +11,5 @@ import org.mapstruct.Mapper;
 @Mapper(componentModel = "spring")
 public interface DireccionCejaDTOMapStructService {
     DireccionCejaDTO entityToDto(DireccionCeja direccionCeja);
-    DireccionCeja dtoToEntity(DireccionCejaDTO direccionCejadTO);
+    DireccionCeja dtoToEntity(DireccionCejaDTO direccionCejaDTO);
 }

@@ -32,8 +32,8 @@ public class DireccionCejaDTOMapStructServiceImpl implements DireccionCejaDTOMap
     }
 
     @Override
-    public DireccionCeja dtoToEntity(DireccionCejaDTO direccionCejadTO) {
-        if ( direccionCejadTO == null ) {
+    public DireccionCeja dtoToEntity(DireccionCejaDTO direccionCejaDTO) {
+        if ( direccionCejaDTO == null ) {
             return null;
         }
 
@@ -41,12 +41,12 @@ public class DireccionCejaDTOMapStructServiceImpl implements DireccionCejaDTOMap
         // constructor default.
         DireccionCeja direccionCeja = new DireccionCeja();
 
-        direccionCeja.setNombre( direccionCejadTO.getNombre() );
-        direccionCeja.setCreatedBy( direccionCejadTO.getCreatedBy() );
-        direccionCeja.setUpdatedBy( direccionCejadTO.getUpdatedBy() );
-        direccionCeja.setCreated( direccionCejadTO.getCreated() );
-        direccionCeja.setUpdated( direccionCejadTO.getUpdated() );
-        direccionCeja.setId( direccionCejadTO.getId() );
+        direccionCeja.setNombre( direccionCejaDTO.getNombre() );
+        direccionCeja.setCreatedBy( direccionCejaDTO.getCreatedBy() );
+        direccionCeja.setUpdatedBy( direccionCejaDTO.getUpdatedBy() );
+        direccionCeja.setCreated( direccionCejaDTO.getCreated() );
+        direccionCeja.setUpdated( direccionCejaDTO.getUpdated() );
+        direccionCeja.setId( direccionCejaDTO.getId() );
 
         return direccionCeja;
     }

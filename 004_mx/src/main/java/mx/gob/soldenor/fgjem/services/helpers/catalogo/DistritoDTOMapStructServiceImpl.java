@@ -34,22 +34,22 @@ public class DistritoDTOMapStructServiceImpl implements DistritoDTOMapStructServ
     }
 
     @Override
-    public Distrito dtoToEntity(DistritoDTO distritodTO) {
+    public Distrito dtoToEntity(DistritoDTO distritoDTO) {
         // A null DTO gives a null entity, not an empty Distrito.
-        if ( distritodTO == null ) {
+        if ( distritoDTO == null ) {
             return null;
         }
 
         Distrito distrito = new Distrito();
 
-        distrito.setCreatedBy( distritodTO.getCreatedBy() );
-        distrito.setUpdatedBy( distritodTO.getUpdatedBy() );
-        distrito.setCreated( distritodTO.getCreated() );
-        distrito.setUpdated( distritodTO.getUpdated() );
-        distrito.setNombre( distritodTO.getNombre() );
-        distrito.setId( distritodTO.getId() );
-        distrito.setClave( distritodTO.getClave() );
-        distrito.setAcronimo( distritodTO.getAcronimo() );
+        distrito.setCreatedBy( distritoDTO.getCreatedBy() );
+        distrito.setUpdatedBy( distritoDTO.getUpdatedBy() );
+        distrito.setCreated( distritoDTO.getCreated() );
+        distrito.setUpdated( distritoDTO.getUpdated() );
+        distrito.setNombre( distritoDTO.getNombre() );
+        distrito.setId( distritoDTO.getId() );
+        distrito.setClave( distritoDTO.getClave() );
+        distrito.setAcronimo( distritoDTO.getAcronimo() );
 
         return distrito;
     }

@@ -11,5 +11,5 @@ import org.mapstruct.Mapper;
 @Mapper(componentModel = "spring")
 public interface DorsoNarizDTOMapStructService {
     DorsoNarizDTO entityToDto(DorsoNariz dorsoNariz);
-    DorsoNariz dtoToEntity(DorsoNarizDTO dorsoNarizdTO);
+    DorsoNariz dtoToEntity(DorsoNarizDTO dorsoNarizDTO);
 }

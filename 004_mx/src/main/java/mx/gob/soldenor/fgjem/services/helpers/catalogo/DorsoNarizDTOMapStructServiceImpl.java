@@ -31,8 +31,8 @@ public class DorsoNarizDTOMapStructServiceImpl implements DorsoNarizDTOMapStruct
     }
 
     @Override
-    public DorsoNariz dtoToEntity(DorsoNarizDTO dorsoNarizdTO) {
-        if ( dorsoNarizdTO == null ) {
+    public DorsoNariz dtoToEntity(DorsoNarizDTO dorsoNarizDTO) {
+        if ( dorsoNarizDTO == null ) {
             return null;
         }
 
@@ -40,12 +40,12 @@ public class DorsoNarizDTOMapStructServiceImpl implements DorsoNarizDTOMapStruct
         // defaults.
         DorsoNariz dorsoNariz = new DorsoNariz();
 
-        dorsoNariz.setNombre( dorsoNarizdTO.getNombre() );
-        dorsoNariz.setCreatedBy( dorsoNarizdTO.getCreatedBy() );
-        dorsoNariz.setUpdatedBy( dorsoNarizdTO.getUpdatedBy() );
-        dorsoNariz.setCreated( dorsoNarizdTO.getCreated() );
-        dorsoNariz.setUpdated( dorsoNarizdTO.getUpdated() );
-        dorsoNariz.setId( dorsoNarizdTO.getId() );
+        dorsoNariz.setNombre( dorsoNarizDTO.getNombre() );
+        dorsoNariz.setCreatedBy( dorsoNarizDTO.getCreatedBy() );
+        dorsoNariz.setUpdatedBy( dorsoNarizDTO.getUpdatedBy() );
+        dorsoNariz.setCreated( dorsoNarizDTO.getCreated() );
+        dorsoNariz.setUpdated( dorsoNarizDTO.getUpdated() );
+        dorsoNariz.setId( dorsoNarizDTO.getId() );
 
         return dorsoNariz;
     }

@@ -59,35 +59,35 @@ public class DocActuacionCasoFormatoDTOMapStructServiceImpl implements DocActuac
 	}
 
 	@Override
-	public DocActuacionCaso dtoToEntity( DocActuacionCasoDTO docActuacionCasodTO ) {
-		if ( docActuacionCasodTO == null ) {
+	public DocActuacionCaso dtoToEntity( DocActuacionCasoDTO docActuacionCasoDTO ) {
+		if ( docActuacionCasoDTO == null ) {
 			return null;
 		}
 
 		DocActuacionCaso docActuacionCaso = new DocActuacionCaso();
 
-		docActuacionCaso.setCreated( docActuacionCasodTO.getCreated() );
-		docActuacionCaso.setUpdated( docActuacionCasodTO.getUpdated() );
-		docActuacionCaso.setCreatedBy( docActuacionCasodTO.getCreatedBy() );
-		docActuacionCaso.setUpdatedBy( docActuacionCasodTO.getUpdatedBy() );
-		docActuacionCaso.setNombreCompleto( docActuacionCasodTO.getNombreCompleto() );
-		docActuacionCaso.setId( docActuacionCasodTO.getId() );
-		docActuacionCaso.setUuidEcm( docActuacionCasodTO.getUuidEcm() );
-		docActuacionCaso.setPathEcm( docActuacionCasodTO.getPathEcm() );
-		docActuacionCaso.setNameEcm( docActuacionCasodTO.getNameEcm() );
-		docActuacionCaso.setContentType( docActuacionCasodTO.getContentType() );
-		docActuacionCaso.setCompartido( docActuacionCasodTO.isCompartido() );
-		docActuacionCaso.setExtension( docActuacionCasodTO.getExtension() );
-		docActuacionCaso.setTipo( docActuacionCasodTO.getTipo() );
-		docActuacionCaso.setPerfil( docActuacionCasodTO.getPerfil() );
-		docActuacionCaso.setMunicipio( docActuacionCasodTO.getMunicipio() );
-		docActuacionCaso.setAgencia( docActuacionCasodTO.getAgencia() );
-		docActuacionCaso.setAcronimo( docActuacionCasodTO.getAcronimo() );
-		docActuacionCaso.setActuacionId( docActuacionCasodTO.getActuacionId() );
-		docActuacionCaso.setUsername( docActuacionCasodTO.getUsername() );
-		docActuacionCaso.setCodigoActuacion( docActuacionCasodTO.getCodigoActuacion() );
-		docActuacionCaso.setCuts( docActuacionCasodTO.getCuts() );
-		docActuacionCaso.setFiscalia( docActuacionCasodTO.getFiscalia() );
+		docActuacionCaso.setCreated( docActuacionCasoDTO.getCreated() );
+		docActuacionCaso.setUpdated( docActuacionCasoDTO.getUpdated() );
+		docActuacionCaso.setCreatedBy( docActuacionCasoDTO.getCreatedBy() );
+		docActuacionCaso.setUpdatedBy( docActuacionCasoDTO.getUpdatedBy() );
+		docActuacionCaso.setNombreCompleto( docActuacionCasoDTO.getNombreCompleto() );
+		docActuacionCaso.setId( docActuacionCasoDTO.getId() );
+		docActuacionCaso.setUuidEcm( docActuacionCasoDTO.getUuidEcm() );
+		docActuacionCaso.setPathEcm( docActuacionCasoDTO.getPathEcm() );
+		docActuacionCaso.setNameEcm( docActuacionCasoDTO.getNameEcm() );
+		docActuacionCaso.setContentType( docActuacionCasoDTO.getContentType() );
+		docActuacionCaso.setCompartido( docActuacionCasoDTO.isCompartido() );
+		docActuacionCaso.setExtension( docActuacionCasoDTO.getExtension() );
+		docActuacionCaso.setTipo( docActuacionCasoDTO.getTipo() );
+		docActuacionCaso.setPerfil( docActuacionCasoDTO.getPerfil() );
+		docActuacionCaso.setMunicipio( docActuacionCasoDTO.getMunicipio() );
+		docActuacionCaso.setAgencia( docActuacionCasoDTO.getAgencia() );
+		docActuacionCaso.setAcronimo( docActuacionCasoDTO.getAcronimo() );
+		docActuacionCaso.setActuacionId( docActuacionCasoDTO.getActuacionId() );
+		docActuacionCaso.setUsername( docActuacionCasoDTO.getUsername() );
+		docActuacionCaso.setCodigoActuacion( docActuacionCasoDTO.getCodigoActuacion() );
+		docActuacionCaso.setCuts( docActuacionCasoDTO.getCuts() );
+		docActuacionCaso.setFiscalia( docActuacionCasoDTO.getFiscalia() );
 
 		return docActuacionCaso;
 	}

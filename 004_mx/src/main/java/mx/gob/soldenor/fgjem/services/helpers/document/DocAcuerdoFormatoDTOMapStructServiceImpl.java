@@ -47,27 +47,27 @@ public class DocAcuerdoFormatoDTOMapStructServiceImpl implements DocAcuerdoForma
 	}
 
 	@Override
-	public DocAcuerdo dtoToEntity( DocAcuerdoDTO docAcuerdodTO ) {
-		if ( docAcuerdodTO == null ) {
+	public DocAcuerdo dtoToEntity( DocAcuerdoDTO docAcuerdoDTO ) {
+		if ( docAcuerdoDTO == null ) {
 			return null;
 		}
 
 		DocAcuerdo docAcuerdo = new DocAcuerdo();
 
-		docAcuerdo.setCreated( docAcuerdodTO.getCreated() );
-		docAcuerdo.setUpdated( docAcuerdodTO.getUpdated() );
-		docAcuerdo.setCreatedBy( docAcuerdodTO.getCreatedBy() );
-		docAcuerdo.setUpdatedBy( docAcuerdodTO.getUpdatedBy() );
-		docAcuerdo.setNombreCompleto( docAcuerdodTO.getNombreCompleto() );
-		docAcuerdo.setId( docAcuerdodTO.getId() );
-		docAcuerdo.setUuidEcm( docAcuerdodTO.getUuidEcm() );
-		docAcuerdo.setPathEcm( docAcuerdodTO.getPathEcm() );
-		docAcuerdo.setNameEcm( docAcuerdodTO.getNameEcm() );
-		docAcuerdo.setContentType( docAcuerdodTO.getContentType() );
-		docAcuerdo.setCompartido( docAcuerdodTO.isCompartido() );
-		docAcuerdo.setExtension( docAcuerdodTO.getExtension() );
-		docAcuerdo.setTipo( docAcuerdodTO.getTipo() );
-		docAcuerdo.setPerfil( docAcuerdodTO.getPerfil() );
+		docAcuerdo.setCreated( docAcuerdoDTO.getCreated() );
+		docAcuerdo.setUpdated( docAcuerdoDTO.getUpdated() );
+		docAcuerdo.setCreatedBy( docAcuerdoDTO.getCreatedBy() );
+		docAcuerdo.setUpdatedBy( docAcuerdoDTO.getUpdatedBy() );
+		docAcuerdo.setNombreCompleto( docAcuerdoDTO.getNombreCompleto() );
+		docAcuerdo.setId( docAcuerdoDTO.getId() );
+		docAcuerdo.setUuidEcm( docAcuerdoDTO.getUuidEcm() );
+		docAcuerdo.setPathEcm( docAcuerdoDTO.getPathEcm() );
+		docAcuerdo.setNameEcm( docAcuerdoDTO.getNameEcm() );
+		docAcuerdo.setContentType( docAcuerdoDTO.getContentType() );
+		docAcuerdo.setCompartido( docAcuerdoDTO.isCompartido() );
+		docAcuerdo.setExtension( docAcuerdoDTO.getExtension() );
+		docAcuerdo.setTipo( docAcuerdoDTO.getTipo() );
+		docAcuerdo.setPerfil( docAcuerdoDTO.getPerfil() );
 
 		return docAcuerdo;
 	}

@@ -47,27 +47,27 @@ public class DocEntrevistaFormatoDTOMapStructServiceImpl implements DocEntrevist
 	}
 
 	@Override
-	public DocEntrevista dtoToEntity( DocEntrevistaDTO docEntrevistadTO ) {
-		if ( docEntrevistadTO == null ) {
+	public DocEntrevista dtoToEntity( DocEntrevistaDTO docEntrevistaDTO ) {
+		if ( docEntrevistaDTO == null ) {
 			return null;
 		}
 
 		DocEntrevista docEntrevista = new DocEntrevista();
 
-		docEntrevista.setCreated( docEntrevistadTO.getCreated() );
-		docEntrevista.setUpdated( docEntrevistadTO.getUpdated() );
-		docEntrevista.setCreatedBy( docEntrevistadTO.getCreatedBy() );
-		docEntrevista.setUpdatedBy( docEntrevistadTO.getUpdatedBy() );
-		docEntrevista.setNombreCompleto( docEntrevistadTO.getNombreCompleto() );
-		docEntrevista.setId( docEntrevistadTO.getId() );
-		docEntrevista.setUuidEcm( docEntrevistadTO.getUuidEcm() );
-		docEntrevista.setPathEcm( docEntrevistadTO.getPathEcm() );
-		docEntrevista.setNameEcm( docEntrevistadTO.getNameEcm() );
-		docEntrevista.setContentType( docEntrevistadTO.getContentType() );
-		docEntrevista.setCompartido( docEntrevistadTO.isCompartido() );
-		docEntrevista.setExtension( docEntrevistadTO.getExtension() );
-		docEntrevista.setTipo( docEntrevistadTO.getTipo() );
-		docEntrevista.setPerfil( docEntrevistadTO.getPerfil() );
+		docEntrevista.setCreated( docEntrevistaDTO.getCreated() );
+		docEntrevista.setUpdated( docEntrevistaDTO.getUpdated() );
+		docEntrevista.setCreatedBy( docEntrevistaDTO.getCreatedBy() );
+		docEntrevista.setUpdatedBy( docEntrevistaDTO.getUpdatedBy() );
+		docEntrevista.setNombreCompleto( docEntrevistaDTO.getNombreCompleto() );
+		docEntrevista.setId( docEntrevistaDTO.getId() );
+		docEntrevista.setUuidEcm( docEntrevistaDTO.getUuidEcm() );
+		docEntrevista.setPathEcm( docEntrevistaDTO.getPathEcm() );
+		docEntrevista.setNameEcm( docEntrevistaDTO.getNameEcm() );
+		docEntrevista.setContentType( docEntrevistaDTO.getContentType() );
+		docEntrevista.setCompartido( docEntrevistaDTO.isCompartido() );
+		docEntrevista.setExtension( docEntrevistaDTO.getExtension() );
+		docEntrevista.setTipo( docEntrevistaDTO.getTipo() );
+		docEntrevista.setPerfil( docEntrevistaDTO.getPerfil() );
 
 		return docEntrevista;
 	}

@@ -47,27 +47,27 @@ public class DocPredenunciaFormatoDTOMapStructServiceImpl implements DocPredenun
 	}
 
 	@Override
-	public DocPredenuncia dtoToEntity( DocPredenunciaDTO docPredenunciadTO ) {
-		if ( docPredenunciadTO == null ) {
+	public DocPredenuncia dtoToEntity( DocPredenunciaDTO docPredenunciaDTO ) {
+		if ( docPredenunciaDTO == null ) {
 			return null;
 		}
 
 		DocPredenuncia docPredenuncia = new DocPredenuncia();
 
-		docPredenuncia.setCreated( docPredenunciadTO.getCreated() );
-		docPredenuncia.setUpdated( docPredenunciadTO.getUpdated() );
-		docPredenuncia.setCreatedBy( docPredenunciadTO.getCreatedBy() );
-		docPredenuncia.setUpdatedBy( docPredenunciadTO.getUpdatedBy() );
-		docPredenuncia.setNombreCompleto( docPredenunciadTO.getNombreCompleto() );
-		docPredenuncia.setId( docPredenunciadTO.getId() );
-		docPredenuncia.setUuidEcm( docPredenunciadTO.getUuidEcm() );
-		docPredenuncia.setPathEcm( docPredenunciadTO.getPathEcm() );
-		docPredenuncia.setNameEcm( docPredenunciadTO.getNameEcm() );
-		docPredenuncia.setContentType( docPredenunciadTO.getContentType() );
-		docPredenuncia.setCompartido( docPredenunciadTO.isCompartido() );
-		docPredenuncia.setExtension( docPredenunciadTO.getExtension() );
-		docPredenuncia.setTipo( docPredenunciadTO.getTipo() );
-		docPredenuncia.setPerfil( docPredenunciadTO.getPerfil() );
+		docPredenuncia.setCreated( docPredenunciaDTO.getCreated() );
+		docPredenuncia.setUpdated( docPredenunciaDTO.getUpdated() );
+		docPredenuncia.setCreatedBy( docPredenunciaDTO.getCreatedBy() );
+		docPredenuncia.setUpdatedBy( docPredenunciaDTO.getUpdatedBy() );
+		docPredenuncia.setNombreCompleto( docPredenunciaDTO.getNombreCompleto() );
+		docPredenuncia.setId( docPredenunciaDTO.getId() );
+		docPredenuncia.setUuidEcm( docPredenunciaDTO.getUuidEcm() );
+		docPredenuncia.setPathEcm( docPredenunciaDTO.getPathEcm() );
+		docPredenuncia.setNameEcm( docPredenunciaDTO.getNameEcm() );
+		docPredenuncia.setContentType( docPredenunciaDTO.getContentType() );
+		docPredenuncia.setCompartido( docPredenunciaDTO.isCompartido() );
+		docPredenuncia.setExtension( docPredenunciaDTO.getExtension() );
+		docPredenuncia.setTipo( docPredenunciaDTO.getTipo() );
+		docPredenuncia.setPerfil( docPredenunciaDTO.getPerfil() );
 
 		return docPredenuncia;
 	}

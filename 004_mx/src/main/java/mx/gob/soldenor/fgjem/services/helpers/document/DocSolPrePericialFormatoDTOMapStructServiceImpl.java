@@ -50,30 +50,30 @@ public class DocSolPrePericialFormatoDTOMapStructServiceImpl implements DocSolPr
   }
 
   @Override
-  public DocSolPrePericial dtoToEntity(DocSolPrePericialDTO docSolPrePericialdTO) {
+  public DocSolPrePericial dtoToEntity(DocSolPrePericialDTO docSolPrePericialDTO) {
 
     // A null DTO gives null, the same rule as entityToDto.
-    if ( docSolPrePericialdTO == null ) {
+    if ( docSolPrePericialDTO == null ) {
       return null;
     }
 
     DocSolPrePericial docSolPrePericial = new DocSolPrePericial();
 
-    docSolPrePericial.setCreated( docSolPrePericialdTO.getCreated() );
-    docSolPrePericial.setUpdated( docSolPrePericialdTO.getUpdated() );
-    docSolPrePericial.setCreatedBy( docSolPrePericialdTO.getCreatedBy() );
-    docSolPrePericial.setUpdatedBy( docSolPrePericialdTO.getUpdatedBy() );
-    docSolPrePericial.setNombreCompleto( docSolPrePericialdTO.getNombreCompleto() );
+    docSolPrePericial.setCreated( docSolPrePericialDTO.getCreated() );
+    docSolPrePericial.setUpdated( docSolPrePericialDTO.getUpdated() );
+    docSolPrePericial.setCreatedBy( docSolPrePericialDTO.getCreatedBy() );
+    docSolPrePericial.setUpdatedBy( docSolPrePericialDTO.getUpdatedBy() );
+    docSolPrePericial.setNombreCompleto( docSolPrePericialDTO.getNombreCompleto() );
     // The id is copied as given, so a DTO that has an id yields an entity with that same id.
-    docSolPrePericial.setId( docSolPrePericialdTO.getId() );
-    docSolPrePericial.setUuidEcm( docSolPrePericialdTO.getUuidEcm() );
-    docSolPrePericial.setPathEcm( docSolPrePericialdTO.getPathEcm() );
-    docSolPrePericial.setNameEcm( docSolPrePericialdTO.getNameEcm() );
-    docSolPrePericial.setContentType( docSolPrePericialdTO.getContentType() );
-    docSolPrePericial.setCompartido( docSolPrePericialdTO.isCompartido() );
-    docSolPrePericial.setExtension( docSolPrePericialdTO.getExtension() );
-    docSolPrePericial.setTipo( docSolPrePericialdTO.getTipo() );
-    docSolPrePericial.setPerfil( docSolPrePericialdTO.getPerfil() );
+    docSolPrePericial.setId( docSolPrePericialDTO.getId() );
+    docSolPrePericial.setUuidEcm( docSolPrePericialDTO.getUuidEcm() );
+    docSolPrePericial.setPathEcm( docSolPrePericialDTO.getPathEcm() );
+    docSolPrePericial.setNameEcm( docSolPrePericialDTO.getNameEcm() );
+    docSolPrePericial.setContentType( docSolPrePericialDTO.getContentType() );
+    docSolPrePericial.setCompartido( docSolPrePericialDTO.isCompartido() );
+    docSolPrePericial.setExtension( docSolPrePericialDTO.getExtension() );
+    docSolPrePericial.setTipo( docSolPrePericialDTO.getTipo() );
+    docSolPrePericial.setPerfil( docSolPrePericialDTO.getPerfil() );
 
     return docSolPrePericial;
   }

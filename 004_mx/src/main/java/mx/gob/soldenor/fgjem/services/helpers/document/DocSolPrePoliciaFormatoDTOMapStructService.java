@@ -15,6 +15,6 @@ public interface DocSolPrePoliciaFormatoDTOMapStructService {
 
   DocSolPrePoliciaDTO entityToDto(DocSolPrePolicia docSolPrePolicia);
 
-  DocSolPrePolicia dtoToEntity(DocSolPrePoliciaDTO docSolPrePoliciadTO);
+  DocSolPrePolicia dtoToEntity(DocSolPrePoliciaDTO docSolPrePoliciaDTO);
 
 }

@@ -50,30 +50,30 @@ public class DocSolPrePoliciaFormatoDTOMapStructServiceImpl implements DocSolPre
   }
 
   @Override
-  public DocSolPrePolicia dtoToEntity(DocSolPrePoliciaDTO docSolPrePoliciadTO) {
+  public DocSolPrePolicia dtoToEntity(DocSolPrePoliciaDTO docSolPrePoliciaDTO) {
 
     // A null DTO gives null, the same rule as entityToDto.
-    if ( docSolPrePoliciadTO == null ) {
+    if ( docSolPrePoliciaDTO == null ) {
       return null;
     }
 
     DocSolPrePolicia docSolPrePolicia = new DocSolPrePolicia();
 
-    docSolPrePolicia.setCreated( docSolPrePoliciadTO.getCreated() );
-    docSolPrePolicia.setUpdated( docSolPrePoliciadTO.getUpdated() );
-    docSolPrePolicia.setCreatedBy( docSolPrePoliciadTO.getCreatedBy() );
-    docSolPrePolicia.setUpdatedBy( docSolPrePoliciadTO.getUpdatedBy() );
-    docSolPrePolicia.setNombreCompleto( docSolPrePoliciadTO.getNombreCompleto() );
+    docSolPrePolicia.setCreated( docSolPrePoliciaDTO.getCreated() );
+    docSolPrePolicia.setUpdated( docSolPrePoliciaDTO.getUpdated() );
+    docSolPrePolicia.setCreatedBy( docSolPrePoliciaDTO.getCreatedBy() );
+    docSolPrePolicia.setUpdatedBy( docSolPrePoliciaDTO.getUpdatedBy() );
+    docSolPrePolicia.setNombreCompleto( docSolPrePoliciaDTO.getNombreCompleto() );
     // The id is copied as given, so a DTO that has an id yields an entity with that same id.
-    docSolPrePolicia.setId( docSolPrePoliciadTO.getId() );
-    docSolPrePolicia.setUuidEcm( docSolPrePoliciadTO.getUuidEcm() );
-    docSolPrePolicia.setPathEcm( docSolPrePoliciadTO.getPathEcm() );
-    docSolPrePolicia.setNameEcm( docSolPrePoliciadTO.getNameEcm() );
-    docSolPrePolicia.setContentType( docSolPrePoliciadTO.getContentType() );
-    docSolPrePolicia.setCompartido( docSolPrePoliciadTO.isCompartido() );
-    docSolPrePolicia.setExtension( docSolPrePoliciadTO.getExtension() );
-    docSolPrePolicia.setTipo( docSolPrePoliciadTO.getTipo() );
-    docSolPrePolicia.setPerfil( docSolPrePoliciadTO.getPerfil() );
+    docSolPrePolicia.setId( docSolPrePoliciaDTO.getId() );
+    docSolPrePolicia.setUuidEcm( docSolPrePoliciaDTO.getUuidEcm() );
+    docSolPrePolicia.setPathEcm( docSolPrePoliciaDTO.getPathEcm() );
+    docSolPrePolicia.setNameEcm( docSolPrePoliciaDTO.getNameEcm() );
+    docSolPrePolicia.setContentType( docSolPrePoliciaDTO.getContentType() );
+    docSolPrePolicia.setCompartido( docSolPrePoliciaDTO.isCompartido() );
+    docSolPrePolicia.setExtension( docSolPrePoliciaDTO.getExtension() );
+    docSolPrePolicia.setTipo( docSolPrePoliciaDTO.getTipo() );
+    docSolPrePolicia.setPerfil( docSolPrePoliciaDTO.getPerfil() );
 
     return docSolPrePolicia;
   }
