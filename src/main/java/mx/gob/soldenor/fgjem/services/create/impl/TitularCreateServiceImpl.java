@@ -8,9 +8,7 @@ import java.util.Date;
 import java.util.Optional;
 
 import javax.persistence.EntityManager;
-import javax.persistence.EntityManagerFactory;
 import javax.persistence.PersistenceContext;
-import javax.persistence.PersistenceUnit;
 
 import mx.gob.soldenor.fgjem.entities.Caso;
 import mx.gob.soldenor.fgjem.entities.FiscaliaGroup;
@@ -59,22 +57,15 @@ public class TitularCreateServiceImpl extends CreateBaseServiceImpl<Titular> imp
     private AgenciaCreateService agenciaCreateService;
 
     /**
-     * Persistence unit that holds the NUC sequence.
-     */
-    @PersistenceUnit(unitName="entityManagerFactorySeaged")
-    private EntityManagerFactory entityManager;
-
-    /**
-     * Container-managed EntityManager of that unit, used to build the GenericRepository that reads the NUC sequence.
+     * Container-managed EntityManager of the persistence unit that holds the NUC sequence.
      */
     @PersistenceContext(unitName="entityManagerFactorySeaged")
-    private EntityManager sharedEntityManager;
+    private EntityManager entityManager;
 
-    @Autowired
     GenericRepository genericRepository(){
         // Each call wraps the container-managed EntityManager of that unit, which the container
         // opens and closes.
-        return new GenericRepositoryImpl(sharedEntityManager);
+        return new GenericRepositoryImpl(entityManager);
     }
     /**
      * Asigna el repositorio de Titular

@@ -99,10 +99,6 @@ public class SolPreRegistroShowServiceImpl extends ShowBaseServiceImpl<Solicitud
    * document list, reusing each source document's id. It then stamps every document in that list
    * with agency and person data.
    */
-  public void findDocument(ActuacionCaso actuacionCasoF1) {
-    findDocument(actuacionCasoF1, data);
-  }
-
   private void findDocument(ActuacionCaso actuacionCasoF1, SolicitudPreRegistro data) {
 
     List<DocSolPreRegistro> list = data.getDocumentos();

@@ -98,10 +98,6 @@ public class SolPreReqInfoShowServiceImpl extends ShowBaseServiceImpl<SolicitudP
    * reusing each source id. It then stamps every document in that list with agency and person
    * data.
    */
-  public void findDocument(ActuacionCaso actuacionCasoF1) {
-    findDocument(actuacionCasoF1, data);
-  }
-
   private void findDocument(ActuacionCaso actuacionCasoF1, SolicitudPreReqInfo data) {
     List<DocSolPreReqInfo> list = data.getDocumentos();
     List<DocActuacionCaso> docActuacionCasoList = docActuacionCasoRepository.findByActuacionCaso(actuacionCasoF1);

@@ -17,7 +17,6 @@ import javax.persistence.PersistenceUnit;
 import mx.gob.soldenor.fgjem.entities.catalogo.Agencia;
 import mx.gob.soldenor.fgjem.ldap.entities.Group;
 import mx.gob.soldenor.fgjem.ldap.repositories.GroupRepository;
-import mx.gob.soldenor.fgjem.repository.GenericRepository;
 import mx.gob.soldenor.fgjem.repository.catalogo.AgenciaRepository;
 import mx.gob.soldenor.fgjem.repository.impl.GenericRepositoryImpl;
 import mx.gob.soldenor.fgjem.services.catalogo.create.AgenciaCreateService;
@@ -39,11 +38,6 @@ public class AgenciaCreateServiceImpl extends CreateBaseServiceImpl<Agencia> imp
 
     @Autowired
     GroupRepository groupRepository;
-
-    @SuppressWarnings("rawtypes")
-    GenericRepository genericRepository() {
-        return new GenericRepositoryImpl(entityManager.createEntityManager());
-    }
 
 
     @Override
