@@ -88,18 +88,12 @@ public abstract class PrintExcelBaseServiceImpl<E> extends BaseService implement
 
         // Write errors are logged and passed on to the caller.
         FileOutputStream fos = new FileOutputStream(out);
-        try {
+        try (workbook; fos) {
             workbook.write(fos);
             fos.flush();
         } catch (Exception e) {
             logger.error("Error: {}", e.getMessage());
             throw e;
-        } finally {
-            try {
-                fos.close();
-            } finally {
-                workbook.close();
-            }
         }
         return out;
 	}
