@@ -42,7 +42,7 @@ public class DocumentHttpTest extends HttpTest {
         assertEquals("Declaración (2).txt", new String(Files.readAllBytes(documentService.getDocument(declaracion.get("uuidEcm").asText(),
                 declaracion.get("nameEcm").asText(), declaracion.get("extension").asText()).toPath()), StandardCharsets.UTF_8));
 
-        assertEquals(2, json(call(org.springframework.http.HttpMethod.GET, "/documents/76821?usuario=" + uid, null)).size());
+        assertEquals(2, json(call(HttpMethod.GET, "/documents/76821?usuario=" + uid, null)).size());
         // A document read from the case's list and sent back as final is stored as final
         ObjectNode acta = (ObjectNode) json(call(HttpMethod.GET, "/doc-nic/list/76821", null)).get(0);
         acta.put("versionFinal", true);

@@ -9,7 +9,8 @@ public class DocSolPreInspeccionDTO extends DocBaseDTO {
 	private static String doctipo = "DocSolPreInspeccion";
 
 	/**
-	 * Written as solicitudPreInspeccionDTO; read back from either solicitudPreInspeccionDTO or solicitudPreInspeccion.
+	 * Written as solicitudPreInspeccionDTO; read back from either solicitudPreInspeccionDTO or
+	 * solicitudPreInspeccion.
 	 */
 	public SolicitudPreInspeccionDTO getSolicitudPreInspeccionDTO() {
 		return this.solicitudPreInspeccion;

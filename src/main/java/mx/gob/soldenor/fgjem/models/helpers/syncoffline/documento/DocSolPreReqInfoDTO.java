@@ -9,7 +9,8 @@ public class DocSolPreReqInfoDTO extends DocBaseDTO {
 	private static String doctipo = "DocSolPreReqInfo";
 
 	/**
-	 * Written as solicitudPreReqInfoDTO; read back from either solicitudPreReqInfoDTO or solicitudPreReqInfo.
+	 * Written as solicitudPreReqInfoDTO; read back from either solicitudPreReqInfoDTO or
+	 * solicitudPreReqInfo.
 	 */
 	public SolicitudPreReqInfoDTO getSolicitudPreReqInfoDTO() {
 		return this.solicitudPreReqInfo;
