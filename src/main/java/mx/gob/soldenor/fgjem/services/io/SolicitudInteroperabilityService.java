@@ -53,6 +53,7 @@ public interface SolicitudInteroperabilityService {
     EcmConnector getEcmConnector();
     EstatusIOCreateService getEstatusIOCreateService();
     UserDetailsService getUserDetailsService();
+    String getUsuarioEventos();
     BusinessLocatorService getBusinessLocator();
 
     void enviar(MensajeIODTO mensajeIO) throws SeagedException;
@@ -78,7 +79,7 @@ public interface SolicitudInteroperabilityService {
     }
 
     default MensajeIODTO recibirEvento(MensajeIODTO evento) throws GlobalException {
-        localAuthentication("usuario.demo");
+        localAuthentication(getUsuarioEventos());
         beforeRecibirEvento(evento);
         evento = executeEvento(evento);
         afterRecibirEvento(evento);

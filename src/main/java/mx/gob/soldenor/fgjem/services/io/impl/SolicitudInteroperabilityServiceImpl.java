@@ -95,6 +95,7 @@ import mx.gob.soldenor.fgjem.services.update.TipoRelacionPersonaUpdateService;
 
 import org.apache.chemistry.opencmis.client.api.Document;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.security.core.userdetails.UserDetailsService;
 import org.springframework.stereotype.Service;
 
@@ -170,6 +171,9 @@ public class SolicitudInteroperabilityServiceImpl extends InteroperabilityBaseSe
 
 	@Autowired
 	private UserDetailsService userDetailsService;
+
+	@Value("${drarenor.service.io.usuario}")
+	private String usuarioEventos;
 
 	/**
 	 * @param businessLocatorService {@link BusinessLocatorService} servicio con la utileria de consultar la implementacion de negocio de acuerdo al mensaje
@@ -432,6 +436,14 @@ public class SolicitudInteroperabilityServiceImpl extends InteroperabilityBaseSe
 	@Override
 	public UserDetailsService getUserDetailsService() {
 		return userDetailsService;
+	}
+
+	/**
+	 * @return usuario con el que se reciben los eventos del bus
+	*/
+	@Override
+	public String getUsuarioEventos() {
+		return usuarioEventos;
 	}
 
 	/**
