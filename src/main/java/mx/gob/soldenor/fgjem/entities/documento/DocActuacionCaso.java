@@ -16,7 +16,7 @@ import mx.gob.soldenor.fgjem.entities.ActuacionCaso;
 @Entity
 @Table(name = "DOC_ACTUACION_CASO")
 @AttributeOverride(name = "id", column = @Column(name = "ID_DOC_ACTUACION_CASO"))
-@SequenceGenerator(name = "genModel", sequenceName = "DOC_ACTUACION_CASO_SEQ", allocationSize=1)
+@SequenceGenerator(name = "gen", sequenceName = "DOC_ACTUACION_CASO_SEQ", allocationSize=1)
 public class DocActuacionCaso extends DocBase {
 
     /**
