@@ -13,10 +13,10 @@ import org.springframework.stereotype.Repository;
 public interface TurnoBandejasRepository extends JpaRepository<TurnoBandejas, Long> , JpaSpecificationExecutor<TurnoBandejas>  {
 
     /**
-     * Native SQL with no WHERE clause. The Optional is empty on an empty table, and Spring Data
-     * rejects more than one row.
+     * Native SQL with no WHERE clause: the first tray by id. The Optional is empty on an empty
+     * table.
      */
-    @Query(value = "SELECT t.id, t.nombre, t.activo, t.nomencla FROM TurnoBandejas t", nativeQuery = true)
+    @Query(value = "SELECT t.* FROM turno_bandejas t ORDER BY t.id LIMIT 1", nativeQuery = true)
     Optional<TurnoBandejas> findByTurnoBandejas();
 
     /**

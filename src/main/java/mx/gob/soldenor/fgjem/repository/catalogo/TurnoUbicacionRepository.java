@@ -13,9 +13,8 @@ import org.springframework.stereotype.Repository;
 public interface TurnoUbicacionRepository extends JpaRepository<TurnoUbicacion, Long> , JpaSpecificationExecutor<TurnoUbicacion>  {
 
     /**
-     * Reads the TurnoBandejas table, so column changes there affect this mapping. An empty table
-     * gives an empty Optional.
+     * The first location by id. An empty table gives an empty Optional.
      */
-    @Query(value = "SELECT t.id, t.nombre, t.activo, t.nomencla FROM TurnoBandejas t", nativeQuery = true)
+    @Query(value = "SELECT t.* FROM turno_ubicacion t ORDER BY t.id LIMIT 1", nativeQuery = true)
     Optional<TurnoUbicacion> findByTurnoUbicacion();
 }
