@@ -24,6 +24,11 @@ import org.springframework.stereotype.Component;
 @Component
 public class PersonaCasoDTOMapStructServiceImpl implements PersonaCasoDTOMapStructService {
 
+  /**
+   * Set while this thread maps the persona of a PersonaCaso.
+   */
+  private static final ThreadLocal<Boolean> MAPEANDO_PERSONA = ThreadLocal.withInitial(() -> false);
+
   @Autowired
   private PersonaDTOMapStructService personaDTOMapStructService;
 
@@ -61,8 +66,16 @@ public class PersonaCasoDTOMapStructServiceImpl implements PersonaCasoDTOMapStru
     personaCasoDTO.setUpdatedBy( personaCaso.getUpdatedBy() );
     personaCasoDTO.setDetenido( personaCaso.isDetenido() );
     // The nested Persona is mapped through PersonaDTOMapStructService, which maps its own
-    // persona-case list back through this class.
-    personaCasoDTO.setPersona( personaDTOMapStructService.entityToDto( personaCaso.getPersona() ) );
+    // persona-case list back through this class; those inner persona cases leave their persona
+    // out, as the entity's JSON does, so the mapping ends.
+    if ( !MAPEANDO_PERSONA.get() ) {
+      MAPEANDO_PERSONA.set( true );
+      try {
+        personaCasoDTO.setPersona( personaDTOMapStructService.entityToDto( personaCaso.getPersona() ) );
+      } finally {
+        MAPEANDO_PERSONA.set( false );
+      }
+    }
     personaCasoDTO.setTipoInterviniente( tipoIntervinienteDTOMapStructService.dtoToEntity( personaCaso.getTipoInterviniente() ) );
     personaCasoDTO.setFechaDetencion( personaCaso.getFechaDetencion() );
     personaCasoDTO.setHoraDetencion( personaCaso.getHoraDetencion() );
