@@ -29,6 +29,14 @@ public class ConsecutivoShowServiceImpl
     }
 
     /**
+     * Synchronized, so two requests never read and save the same next number.
+     */
+    @Override
+    public synchronized Integer getConsecutivo(String periodo, String clasificador, String usuario) {
+        return ConsecutivoShowService.super.getConsecutivo(periodo, clasificador, usuario);
+    }
+
+    /**
      * Joins the caller's transaction or starts one. A FiscaliaBussinesException rolls it back, as
      * do the unchecked exceptions Spring rolls back on by default. The annotation applies only to
      * calls made through the Spring proxy.
