@@ -186,12 +186,11 @@ public class VehiculoRobadoCreateServiceImpl extends CreateBaseServiceDTOImpl<Ve
 
     //Información del lugar donde se registro el robo
     public void datosLugar(DetalleDelito detalleDelito, VehiculoRobadoDTO vehiculoRobado){
-        // The last lugar in the list wins. Calle, colonia name, referencias, municipio, estado and
-        // tipoZona are read without null checks. Unlike the domicile, a null calle fails here at
-        // length().
+        // The last lugar in the list wins. Colonia name, municipio, estado and tipoZona are read
+        // without null checks. As in the domicile, a null calle is stored unchanged.
         for (LugarTipoRelacionPersona lugarTipoRelacionPersona : detalleDelito.getTipoRelacionPersona().getLugarTipoRelacionPersona()){
             String calleVehiculo = lugarTipoRelacionPersona.getLugar().getCalle();
-            if (calleVehiculo.length()>80) {
+            if (calleVehiculo != null && calleVehiculo.length()>80) {
                 vehiculoRobado.setCalleRobo(cortaCadena(lugarTipoRelacionPersona.getLugar().getCalle(),80));
             }else{
                 vehiculoRobado.setCalleRobo(lugarTipoRelacionPersona.getLugar().getCalle());}
@@ -207,7 +206,9 @@ public class VehiculoRobadoCreateServiceImpl extends CreateBaseServiceDTOImpl<Ve
             if(lugarTipoRelacionPersona.getLugar().getCp() != null) {
                 vehiculoRobado.setCpRobo(lugarTipoRelacionPersona.getLugar().getCp());//C\u00f3digo Postal
             }
-            vehiculoRobado.setReferenciaRobo(cortaCadena(lugarTipoRelacionPersona.getLugar().getReferencias(),80));//Referencia de ubicación
+            if(lugarTipoRelacionPersona.getLugar().getReferencias() != null) {
+                vehiculoRobado.setReferenciaRobo(cortaCadena(lugarTipoRelacionPersona.getLugar().getReferencias(),80));//Referencia de ubicación
+            }
             vehiculoRobado.setIdTipoLugar(lugarTipoRelacionPersona.getLugar().getTipoZona().getIdVrPlataforma());
             if(lugarTipoRelacionPersona.getLugar().getDescripcionLugar() != null) {
                 vehiculoRobado.setDescLugar(cortaCadena(lugarTipoRelacionPersona.getLugar().getDescripcionLugar(), 100));//Descripción del lugar

@@ -5,14 +5,20 @@ import static org.junit.Assert.assertEquals;
 import java.util.Collections;
 
 import mx.gob.soldenor.fgjem.entities.DetalleDelito;
+import mx.gob.soldenor.fgjem.entities.Lugar;
+import mx.gob.soldenor.fgjem.entities.LugarTipoRelacionPersona;
 import mx.gob.soldenor.fgjem.entities.Persona;
 import mx.gob.soldenor.fgjem.entities.PersonaCaso;
 import mx.gob.soldenor.fgjem.entities.TipoRelacionPersona;
 import mx.gob.soldenor.fgjem.entities.Vehiculo;
 import mx.gob.soldenor.fgjem.entities.VehiculoTipoRelacionPersona;
+import mx.gob.soldenor.fgjem.entities.catalogo.Colonia;
 import mx.gob.soldenor.fgjem.entities.catalogo.ColorVehiculo;
+import mx.gob.soldenor.fgjem.entities.catalogo.Estado;
 import mx.gob.soldenor.fgjem.entities.catalogo.FormaAccion;
+import mx.gob.soldenor.fgjem.entities.catalogo.Municipio;
 import mx.gob.soldenor.fgjem.entities.catalogo.Sexo;
+import mx.gob.soldenor.fgjem.entities.catalogo.TipoZona;
 
 import org.junit.Test;
 
@@ -56,7 +62,17 @@ public class VehiculoRobadoCreateServiceImplTest {
         relacion.setVehiculoTipoRelacionPersona(Collections.singletonList(vehiculoRelacion));
         relacion.setPersonaCaso(victimaCaso);
         relacion.setPersonaCasoRelacionada(imputadoCaso);
-        relacion.setLugarTipoRelacionPersona(Collections.emptyList());
+        // A place of the theft with no street and no references
+        Lugar lugar = new Lugar();
+        Colonia colonia = new Colonia();
+        colonia.setNombre("Centro");
+        lugar.setColonia(colonia);
+        lugar.setMunicipio(new Municipio());
+        lugar.setEstado(new Estado());
+        lugar.setTipoZona(new TipoZona());
+        LugarTipoRelacionPersona lugarRelacion = new LugarTipoRelacionPersona();
+        lugarRelacion.setLugar(lugar);
+        relacion.setLugarTipoRelacionPersona(Collections.singletonList(lugarRelacion));
         relacion.setArmaTipoRelacionPersona(Collections.emptyList());
         FormaAccion formaAccion = new FormaAccion();
         formaAccion.setIdVrPlataforma(4L);
@@ -78,5 +94,6 @@ public class VehiculoRobadoCreateServiceImplTest {
         assertEquals(Long.valueOf(4), robado.getIdModalidad());
         assertEquals(Long.valueOf(2019), robado.getModelo());
         assertEquals(Long.valueOf(3), robado.getIdDelito());
+        assertEquals("CENTRO", robado.getColoniaRobo());
     }
 }
