@@ -15,8 +15,7 @@ public class PushNotificacionServiceImpl implements PushNotificacionService{
     private StompClient stompClient;
 
     /**
-     * Each call opens a new STOMP connection, sends, then subscribes. The session is never closed
-     * here.
+     * Each call opens a new STOMP connection, sends, subscribes, then closes the session.
      */
     @Override
     public void pushNotificacion(NotificacionMessage notificacionMessage) {
@@ -29,6 +28,7 @@ public class PushNotificacionServiceImpl implements PushNotificacionService{
             StompSession stompSession = f.get();
             stompClient.sendNotificacion(stompSession, notificacionMessage);
             stompClient.subscribeNotificaciones(stompSession);
+            stompSession.disconnect();
         } catch (InterruptedException | ExecutionException e){
             if (e instanceof InterruptedException) {
                 Thread.currentThread().interrupt();

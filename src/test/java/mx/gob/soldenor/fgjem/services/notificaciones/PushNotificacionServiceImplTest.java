@@ -17,6 +17,7 @@ import mx.gob.soldenor.fgjem.entities.Notificacion;
 import mx.gob.soldenor.fgjem.repository.NotificacionRepository;
 
 import org.junit.Test;
+import org.mockito.Mockito;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.http.HttpMethod;
@@ -24,6 +25,8 @@ import org.springframework.messaging.simp.stomp.StompFrameHandler;
 import org.springframework.messaging.simp.stomp.StompHeaders;
 import org.springframework.messaging.simp.stomp.StompSession;
 import org.springframework.messaging.simp.stomp.StompSessionHandlerAdapter;
+import org.springframework.scheduling.annotation.AsyncResult;
+import org.springframework.util.concurrent.ListenableFuture;
 import org.springframework.web.socket.client.standard.StandardWebSocketClient;
 import org.springframework.web.socket.messaging.WebSocketStompClient;
 import org.springframework.web.socket.sockjs.client.SockJsClient;
@@ -73,6 +76,20 @@ public class PushNotificacionServiceImplTest extends HttpTest {
         assertEquals("Cita \"urgente\"", llegada.get("content").asText());
         assertEquals(uid, llegada.get("sender").asText());
         sesion.disconnect();
+    }
+
+    @Test
+    public void closesTheSessionThatEachPushOpens() {
+        StompSession sesion = Mockito.mock(StompSession.class);
+        PushNotificacionServiceImpl push = new PushNotificacionServiceImpl();
+        push.setStompClient(new StompClient() {
+            @Override
+            public ListenableFuture<StompSession> connect() {
+                return new AsyncResult<>(sesion);
+            }
+        });
+        push.pushNotificacion(new NotificacionMessage());
+        Mockito.verify(sesion).disconnect();
     }
 
     private Notificacion notificacion(String titulo) {
