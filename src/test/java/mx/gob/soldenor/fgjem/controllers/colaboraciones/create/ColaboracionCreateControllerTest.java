@@ -2,6 +2,7 @@ package mx.gob.soldenor.fgjem.controllers.colaboraciones.create;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.drarenor.core.HttpTest;
 import com.fasterxml.jackson.databind.JsonNode;
@@ -71,6 +72,9 @@ public class ColaboracionCreateControllerTest extends HttpTest {
         transferencia.put("createdBy", uid);
         assertEquals(200, call(HttpMethod.POST, "/colaboracion-transferencia/save", transferencia).getStatusCodeValue());
         assertEquals(segundo, json(call(HttpMethod.GET, "/colaboracion/show?estatus=En proceso&id=" + id + "&username=" + uid + "b", null)).get("receptor").get("id").asLong());
+        // A collaboration that has no active transfer is not transferred
+        transferencia.put("idColaboracion", -id);
+        assertTrue(call(HttpMethod.POST, "/colaboracion-transferencia/save", transferencia).getStatusCode().isError());
 
         Map<String, Object> rechazo = new HashMap<>();
         rechazo.put("idColaboracion", id);

@@ -167,7 +167,8 @@ public class ColaboracionTransferenciaCreateServiceImpl extends CreateBaseServic
 				movimientos(colaboracionTransferenciaDTO, colaboracion.get());
 			}
 		} else {
-			createColaboracionTransferencia(colaboracionTransferenciaDTO);
+			// Without an active transfer there is no holder to transfer from, so nothing is saved.
+			throw new SeagedException(ColaboracionErrorEnum.NOT_FOUND_COLABORACION.getCodigo(), ColaboracionErrorEnum.NOT_FOUND_COLABORACION.getMensaje());
 		}
 
 		return colaboracionTransferenciaDTO;
