@@ -108,11 +108,10 @@ public class ValorSolicitudServiceImpl implements ValorSolicitudService {
         if(!newList.isEmpty()) {
 
             newList.sort(Comparator.comparing(ValorAtributoActuacion::getId));
-            // The group count comes from the grupoSeccion of the value with the highest id, not
-            // the largest grupoSeccion. Groups are numbered from 1. For example, ids 5, 6 and 7 in
-            // groups 1, 2 and 2 give two maps. Higher groups are dropped, and a missing number
-            // gives an empty map.
-            int valorSeccion = newList.get(newList.size() - 1).getGrupoSeccion();
+            // The group count is the largest grupoSeccion. Groups are numbered from 1. For
+            // example, ids 5, 6 and 7 in groups 1, 3 and 2 give three maps. A missing number gives
+            // an empty map.
+            int valorSeccion = newList.stream().mapToInt(ValorAtributoActuacion::getGrupoSeccion).max().getAsInt();
             for (int i = 0; i < valorSeccion; i++) {
                 Map<String, Object> obj = new HashMap<>();
                 for (ValorAtributoActuacion valorAtributoActuacion : newList) {
