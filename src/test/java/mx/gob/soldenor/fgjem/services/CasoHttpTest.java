@@ -62,6 +62,10 @@ public class CasoHttpTest extends HttpTest {
         // A strict search by a type of weapon that no case holds finds none
         JsonNode arma = JSON.readTree("{\"filtro\": \"arma\", \"tipoArmaList\": [\"Arma " + uid + "\"], \"consultaEstricta\": true}");
         assertEquals(0, json(call(HttpMethod.POST, "/caso/user-busqueda-advanced?page=0&size=5", arma)).get("totalElements").asInt());
+        // ... and so does one by a type of vehicle that no vehicle has
+        call(HttpMethod.POST, "/vehiculo/save", JSON.readTree("{\"caso\": {\"id\": " + id + "}, \"placas\": \"T6A\"}"));
+        JsonNode vehiculo = JSON.readTree("{\"filtro\": \"vehiculo\", \"tipoVehiculoList\": [\"Tipo " + uid + "\"], \"consultaEstricta\": true}");
+        assertEquals(0, json(call(HttpMethod.POST, "/caso/user-busqueda-advanced?page=0&size=5", vehiculo)).get("totalElements").asInt());
 
         ((ObjectNode) caso).put("titulo", "Robo con violencia t6a");
         call(HttpMethod.PUT, "/caso/update", caso);

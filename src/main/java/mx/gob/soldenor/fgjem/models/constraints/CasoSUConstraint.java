@@ -42,6 +42,8 @@ import mx.gob.soldenor.fgjem.entities.catalogo.SubmarcaVehiculo;
 import mx.gob.soldenor.fgjem.entities.catalogo.SubmarcaVehiculo_;
 import mx.gob.soldenor.fgjem.entities.catalogo.TipoArma;
 import mx.gob.soldenor.fgjem.entities.catalogo.TipoArma_;
+import mx.gob.soldenor.fgjem.entities.catalogo.TipoVehiculo;
+import mx.gob.soldenor.fgjem.entities.catalogo.TipoVehiculo_;
 import mx.gob.soldenor.fgjem.ldap.services.GroupService;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -326,8 +328,8 @@ public class CasoSUConstraint extends BaseConstraint<Caso> {
   }
 
   /**
-   * Placas is a substring match against the upper-cased input. Marca and submarca must match exact
-   * names. All conditions in this group are joined with AND and apply to the same vehicle.
+   * Placas is a substring match against the upper-cased input. Tipo, marca and submarca must match
+   * exact names. All conditions in this group are joined with AND and apply to the same vehicle.
    */
   private Predicate getPredicatesListForVehiculo(Root<Caso> root, CriteriaBuilder criteriaBuilder) {
     List<Predicate> predicateVehiculoList = new ArrayList<>();
@@ -341,6 +343,11 @@ public class CasoSUConstraint extends BaseConstraint<Caso> {
         );
         predicateVehiculoList.add(predicate);
       }
+    }
+    if (tipoVehiculoList != null && !tipoVehiculoList.isEmpty()) {
+      Join<Vehiculo, TipoVehiculo> joinTipoVehiculo =
+          joinVehiculo.join(Vehiculo_.tipoVehiculo, JoinType.INNER);
+      predicateVehiculoList.add(joinTipoVehiculo.get(TipoVehiculo_.nombre).in(tipoVehiculoList));
     }
     if (marcaVehiculoList != null && !marcaVehiculoList.isEmpty()) {
       Join<Vehiculo, MarcaVehiculo> joinMarcaVehiculo =
