@@ -230,6 +230,7 @@ public class CasoCreateServiceImpl extends CreateBaseServiceImpl<Caso> implement
 
         }catch (GlobalException e){
             logger.error("error "+e);
+            throw new FiscaliaBussinesException(500, e.getMessage());
         }
     }
 
